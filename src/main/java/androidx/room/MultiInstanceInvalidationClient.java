@@ -1,0 +1,41 @@
+package androidx.room;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class MultiInstanceInvalidationClient {
+  public final Context appContext;
+  public final c0_2 callbackList;
+  public int clientId;
+  public final Executor executor;
+  public final RemoteInvalidationObserver observer;
+  public IMultiInstanceInvalidationService service;
+  public final d0_2 serviceConnection;
+  public final f0_2 syncRunnable;
+  public final InvalidationTracker tracker;
+  public final e0_2 unregisterRunnable;
+  public final String name;
+  public final AtomicBoolean destroyed = new AtomicBoolean(false);
+
+  public MultiInstanceInvalidationClient(Context context, String name, Intent intent, InvalidationTracker tracker, Executor executor) {
+    this.callbackList = new c0_2(this);
+    this.serviceConnection = new d0_2(this);
+    this.unregisterRunnable = new e0_2(this);
+    this.syncRunnable = new f0_2(this);
+    // Keeps the application context so the binding is not tied to a shorter-lived context passed
+    // in.
+    Context applicationContext = context.getApplicationContext();
+    this.appContext = applicationContext;
+    this.name = name;
+    this.tracker = tracker;
+    this.executor = executor;
+    // Watches every table the tracker knows, taken from the keys of mTableIdLookup.
+    this.observer = new RemoteInvalidationObserver(this, (String[]) tracker.mTableIdLookup.keySet().toArray(new String[0]));
+    // Binds last, after every field is set. Flag 1 is Context.BIND_AUTO_CREATE, so the service is
+    // created if not running.
+    applicationContext.bindService(intent, this.serviceConnection, 1);
+  }
+}

@@ -1,0 +1,7 @@
+package com.ralrito.template.app;
+
+/**
+ * Empty; listed by ActivityRetainedC, it adds no bindings.
+ */
+public interface ActivityRetainedModuleA {
+}

@@ -1,0 +1,17 @@
+package com.ralrito.template.ui.component.equalizer
+
+import android.widget.PopupWindow
+
+class DismissingItemClickListener(
+    private val onItemClick: (Int) -> Unit,
+    private val popup: PopupWindow
+) : Function1<Int, Unit> {
+
+    /**
+     * The callback runs before dismissal, so it sees the popup still open.
+     */
+    override fun invoke(p1: Int) {
+        onItemClick(p1)
+        popup.dismiss()
+    }
+}

@@ -1,0 +1,91 @@
+package com.ralrito.template.ui.component.equalizer.adapter
+
+import android.util.Log
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.ralrito.template.R
+import com.ralrito.template.data.SharePreUtil
+import com.ralrito.template.databinding.ItemEqualizerVerticalBinding
+import com.ralrito.template.ui.bases.BaseRecyclerView
+import com.ralrito.template.ui.custom.OnProgressChangeListener
+import com.ralrito.template.utils.Utils
+
+class EqualizerVertical10BandAdapter(
+    var onProgressChangeItem: (View?, Int, Int, Int) -> Unit,
+    var onStartTrackingTouchItem: () -> Unit,
+    var onStopTrackingTouchItem: (List<Int>) -> Unit
+) : BaseRecyclerView<Int>() {
+    /**
+     * Holds band values as the user drags them. This is the list passed to
+     * onStopTrackingTouchItem.
+     */
+    var listBand = arrayListOf<Int>()
+    override val itemLayout: Int
+        get() = R.layout.item_equalizer_vertical
+    private var arrayName10Band = SharePreUtil.NEW_HZ_NAME
+    private var enabled = true
+    /**
+     * Every row is rebound so that each seekbar takes the new enabled state.
+     */
+    fun enableView(enableSeekbar: Boolean) {
+        enabled = enableSeekbar
+        notifyDataSetChanged()
+    }
+
+    override fun submitData(newData: List<Int>) {
+        list.clear()
+        list.addAll(newData)
+        // listBand is reset with list so that both share the same indexes.
+        listBand.clear()
+        listBand.addAll(newData)
+        notifyDataSetChanged()
+    }
+
+    override fun onClickViews(binding: ViewDataBinding, obj: Int, layoutPosition: Int) {
+        super.onClickViews(binding, obj, layoutPosition)
+        if (binding is ItemEqualizerVerticalBinding) {
+            binding.sbEqualizerVertical.setOnProgressChangeListener(object : OnProgressChangeListener {
+                override fun onProgressChange(
+                    v: View?,
+                    progress: Int,
+                    maxProgress: Int
+                ) {
+                    // This reverses the offset added in setData. If Utils.volatility() were 15,
+                    // progress 20 would store 5.
+                    listBand[layoutPosition] = progress - Utils.volatility()
+                    onProgressChangeItem.invoke(v, progress, maxProgress, layoutPosition)
+                }
+
+                override fun onStartTrackingTouch() {
+                    onStartTrackingTouchItem()
+                }
+
+                override fun onStopTrackingTouch() {
+                    // The same listBand instance is passed, not a copy, so later drags change what
+                    // the receiver holds.
+                    onStopTrackingTouchItem(listBand)
+                }
+            })
+        }
+    }
+
+    override fun setData(binding: ViewDataBinding, item: Int, layoutPosition: Int) {
+        if (binding is ItemEqualizerVerticalBinding) {
+            Log.d("Dev_code", "Reload data")
+            Log.d("Dev_code", "Utils.volatility(): "+ Utils.volatility())
+            Log.d("Dev_code", "item: "+ item)
+            binding.apply {
+                // Names are looked up by position, so the list must not have more entries than
+                // arrayName10Band.
+                tvEqualizerVertical.text = arrayName10Band[layoutPosition]
+                // Band values are shifted by Utils.volatility() to get seekbar positions. The
+                // shift is reversed in onProgressChange.
+                val progress = Utils.volatility() + item
+                sbEqualizerVertical.setPosition(progress)
+                sbEqualizerVertical.setMaxProgress(30)
+                sbEqualizerVertical.setEnableEffect(enabled)
+                sbEqualizerVertical.setEnableSeekbar(enabled)
+            }
+        }
+    }
+}

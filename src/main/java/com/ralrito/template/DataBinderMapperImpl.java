@@ -137,41 +137,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Example: the resource id of dialog_exit maps to 15. That selects the LAYOUT_DIALOGEXIT case,
     // which accepts only the tag "layout/dialog_exit_0".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.activity_equalizer_saver, LAYOUT_ACTIVITYEQUALIZERSAVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.activity_permission, LAYOUT_ACTIVITYPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.ads_shimmer_native_full_screen_onboarding, LAYOUT_ADSSHIMMERNATIVEFULLSCREENONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.ads_shimmer_native_large, LAYOUT_ADSSHIMMERNATIVELARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.ads_shimmer_native_permission, LAYOUT_ADSSHIMMERNATIVEPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.ads_shimmer_native_small, LAYOUT_ADSSHIMMERNATIVESMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.ads_shimmer_native_small_50dp, LAYOUT_ADSSHIMMERNATIVESMALL50DP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.dialog_check_permission, LAYOUT_DIALOGCHECKPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.dialog_check_permission_notifi, LAYOUT_DIALOGCHECKPERMISSIONNOTIFI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.dialog_exit, LAYOUT_DIALOGEXIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.dialog_loading_slime, LAYOUT_DIALOGLOADINGSLIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.dialog_rating_app, LAYOUT_DIALOGRATINGAPP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.dialog_save, LAYOUT_DIALOGSAVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.dialog_warning, LAYOUT_DIALOGWARNING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.edge_fragment, LAYOUT_EDGEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.equalizer_fragment, LAYOUT_EQUALIZERFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.fragment_onboarding_four, LAYOUT_FRAGMENTONBOARDINGFOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.fragment_onboarding_one, LAYOUT_FRAGMENTONBOARDINGONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.fragment_onboarding_three, LAYOUT_FRAGMENTONBOARDINGTHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.fragment_onboarding_two, LAYOUT_FRAGMENTONBOARDINGTWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.item_equalizer, LAYOUT_ITEMEQUALIZER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.item_equalizer_vertical, LAYOUT_ITEMEQUALIZERVERTICAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.item_language, LAYOUT_ITEMLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.item_language_expandable, LAYOUT_ITEMLANGUAGEEXPANDABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.item_on_boarding, LAYOUT_ITEMONBOARDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.item_sub_language, LAYOUT_ITEMSUBLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.item_volume, LAYOUT_ITEMVOLUME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.popup_menu_equalizer, LAYOUT_POPUPMENUEQUALIZER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.shimmer_ads_small, LAYOUT_SHIMMERADSSMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrito.iaumodule.R.layout.volume_fragment, LAYOUT_VOLUMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_equalizer_saver, LAYOUT_ACTIVITYEQUALIZERSAVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permission, LAYOUT_ACTIVITYPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ads_shimmer_native_full_screen_onboarding, LAYOUT_ADSSHIMMERNATIVEFULLSCREENONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ads_shimmer_native_large, LAYOUT_ADSSHIMMERNATIVELARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ads_shimmer_native_permission, LAYOUT_ADSSHIMMERNATIVEPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ads_shimmer_native_small, LAYOUT_ADSSHIMMERNATIVESMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ads_shimmer_native_small_50dp, LAYOUT_ADSSHIMMERNATIVESMALL50DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_permission, LAYOUT_DIALOGCHECKPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_permission_notifi, LAYOUT_DIALOGCHECKPERMISSIONNOTIFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exit, LAYOUT_DIALOGEXIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_slime, LAYOUT_DIALOGLOADINGSLIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_rating_app, LAYOUT_DIALOGRATINGAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_save, LAYOUT_DIALOGSAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_warning, LAYOUT_DIALOGWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edge_fragment, LAYOUT_EDGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equalizer_fragment, LAYOUT_EQUALIZERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding_four, LAYOUT_FRAGMENTONBOARDINGFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding_one, LAYOUT_FRAGMENTONBOARDINGONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding_three, LAYOUT_FRAGMENTONBOARDINGTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding_two, LAYOUT_FRAGMENTONBOARDINGTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_equalizer, LAYOUT_ITEMEQUALIZER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_equalizer_vertical, LAYOUT_ITEMEQUALIZERVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language_expandable, LAYOUT_ITEMLANGUAGEEXPANDABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_on_boarding, LAYOUT_ITEMONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_language, LAYOUT_ITEMSUBLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_volume, LAYOUT_ITEMVOLUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_menu_equalizer, LAYOUT_POPUPMENUEQUALIZER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_ads_small, LAYOUT_SHIMMERADSSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.volume_fragment, LAYOUT_VOLUMEFRAGMENT);
   }
 
   /**
@@ -441,9 +441,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Entries in LayoutIdLookup.keys must be Integer, or this cast throws ClassCastException. A
+    // Entries in LayoutIdMap.layoutIds must be Integer, or this cast throws ClassCastException. A
     // missing tag gives null, which becomes 0.
-    Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

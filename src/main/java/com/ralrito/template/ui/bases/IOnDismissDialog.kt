@@ -1,0 +1,5 @@
+package com.ralrito.template.ui.bases
+
+interface IOnDismissDialog {
+    fun onDismiss()
+}

@@ -19,6 +19,8 @@ for aar in $T/aar/all/*.aar; do
     if [ -f "$T/aar/main/$name.aar" ]; then out=$T/classes; else out=$T/test-classes; fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || true
+      # Kotlin finds an AAR's top-level functions (viewModelScope, lifecycleScope) through these.
+      [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true
     done
     if [ -d "$dir/res" ]; then
       # aapt 1 predates some resource forms of newer AARs: rewrite the unpacked copy.

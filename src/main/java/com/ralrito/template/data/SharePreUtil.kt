@@ -17,7 +17,7 @@ class SharePreUtil(context: Context?) {
     private var sharedPref: SharedPreferences? =
         context?.let { PreferenceManager.getDefaultSharedPreferences(it) }!!
 
-    fun getListColor(): ArrayList<String> {
+    val listColor: ArrayList<String> get() {
         // An empty default stands for "never saved", so a missing key yields an empty list instead
         // of a parse.
         val json = sharedPref!!.getString(COLORLISTSTRING, "")!!
@@ -85,7 +85,7 @@ class SharePreUtil(context: Context?) {
     }
 
 
-    fun getListEqualizer5Band(): ArrayList<Equalizer5BandDTO> {
+    val listEqualizer5Band: ArrayList<Equalizer5BandDTO> get() {
         val json = sharedPref!!.getString(EQUALIZER_VALUES_5BAND, "")
         // Unlike myItems, malformed stored JSON is not caught here and the parse error reaches the
         // caller.
@@ -97,13 +97,13 @@ class SharePreUtil(context: Context?) {
         return Gson().fromJson(json, type)
     }
 
-    fun saveListEqualizerFor5Band(equalizerDTOS: ArrayList<Equalizer5BandDTO>) {
+    fun saveListEqualizerFor5Band(equalizerDTOS: MutableList<Equalizer5BandDTO>) {
         val editor = sharedPref!!.edit()
         editor.putString(EQUALIZER_VALUES_5BAND, Gson().toJson(equalizerDTOS))
         editor.apply()
     }
 
-    fun getListEqualizer(): ArrayList<EqualizerDTO> {
+    val listEqualizer: ArrayList<EqualizerDTO> get() {
         val json = sharedPref!!.getString(EQUALIZER_VALUES, "")
         if (json!!.isEmpty()) {
             return ArrayList()
@@ -285,7 +285,8 @@ class SharePreUtil(context: Context?) {
         private val COLORLISTSTRING = "COLOR_LIST"
         const val ONOFFEDGE = "ONOFFEDGE"
         private val MY_ITEMS = "MY_ITEMS"
-        var instanse: SharePreUtil? = null
+        private var instanse: SharePreUtil? = null
+        fun getInstanse() = instanse
         /**
          * The instance is created on the first call only. Later calls return it and ignore their
          * context argument.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
+import android.preference.PreferenceManager
 import java.util.Locale
 
 object SystemUtil {
@@ -67,8 +68,8 @@ object SystemUtil {
     @SuppressLint("ObsoleteSdkInt")
     fun getPreLanguage(mContext: Context): String? {
 
-        // Mode 0 is MODE_PRIVATE. The file and key must match setPreLanguage.
-        val preferences = mContext.getSharedPreferences("MY_PRE", 0)
+        // The default prefs, where the language screen and SettingActivity keep KEY_LANGUAGE.
+        val preferences = PreferenceManager.getDefaultSharedPreferences(mContext)
         Locale.getDefault().displayLanguage
         var systemLang: String? = null
 
@@ -106,7 +107,7 @@ object SystemUtil {
     fun setPreLanguage(con: Context, language: String?) {
         // A null or empty value is ignored, so an existing choice is never overwritten with it.
         if (language == null || language == "") return
-        val preferences = con.getSharedPreferences("MY_PRE", 0)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(con)
         val editor = preferences.edit()
         editor.putString("KEY_LANGUAGE", language).apply()
     }

@@ -104,7 +104,7 @@ object Utils {
         return BitmapFactory.decodeStream(inputStream)
     }
 
-    fun getShaderGradient(): Shader? {
+    val shaderGradient: Shader? get() {
         // The gradient runs from (0,0) to (20,100). CLAMP extends the end colours beyond that
         // line.
         return LinearGradient(

@@ -41,7 +41,7 @@ import com.ralrito.template.ui.custom.horizontalseekbar.SeekbarHorizontal
 import com.ralrito.template.ui.dialog.DialogCheckPermissionNotification
 import com.ralrito.template.utils.ActionUtils
 import com.ralrito.template.utils.EasyPreferences
-import com.ralrito.template.utils.SettingsContentObserver
+import com.ralrito.template.ui.component.main.broadcast.SettingsContentObserver
 import com.ralrito.template.utils.Utils
 import com.ralrito.template.utils.senActionBroadcast
 import com.jaredrummler.android.colorpicker.ColorPickerDialog

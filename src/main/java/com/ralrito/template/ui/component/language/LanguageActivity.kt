@@ -7,11 +7,13 @@ import com.ads.mia.billing.AppPurchase
 import com.ralrito.template.R
 import com.ralrito.template.ads.AdsConfig
 import com.ralrito.template.ads.PreLoadNativeListener
+import com.ralrito.template.app.AppConstants
 import com.ralrito.template.databinding.ActivityLanguageBinding
 import com.ralrito.template.ui.bases.ext.goneView
 import com.ralrito.template.ui.bases.ext.isNetwork
 import com.ralrito.template.ui.bases.ext.tap
 import com.ralrito.template.ui.bases.ext.visibleView
+import com.ralrito.template.utils.EasyPreferences
 import com.ralrito.template.utils.Routes
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
@@ -128,6 +130,8 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
             } else {
                 Routes.startOnBoardingActivity(this)
             }
+            // Routes leave finishing to the caller; the language screen is not kept beneath.
+            finish()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -144,14 +148,22 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
             setHasFixedSize(true)
             adapter = languageAdapter
         }
-        languageAdapter.submitList(LanguageData.languages)
+        // The default choice (selectedId) shows as selected until the user picks another.
+        LanguageData.selectSubLanguage(SubLanguageItem(selectedId))
+        languageAdapter.submitList(LanguageData.getLanguages())
         languageAdapter.apply {
             onLanguageSelected = {
-                selectedLanguage = it.code
+                // A group opens or closes; a single language is picked through its only sub-language.
+                if (it.needExpand()) {
+                    LanguageData.toggleExpandLanguage(it)
+                    submitList(LanguageData.getLanguages())
+                } else onSubLanguageSelected(it.subLanguages.first())
             }
 
             onSubLanguageSelected = {
-                selectedLanguage = it.code
+                LanguageData.selectSubLanguage(it)
+                selectedLanguage = it.iso
+                submitList(LanguageData.getLanguages())
             }
         }
 
@@ -186,10 +198,13 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
         mBinding.ivDone.tap {
             isClickLanguage = true
             // The list collapses to the chosen row, the applying text appears, and then navigation
-            // starts. This call throws NoSuchElementException when no language is selected, and
-            // nothing here catches it.
+            // starts. initViews selected a default, so a selected language is always there.
             languageAdapter.reduceListForApplying()
             updateUIWithLocalizedText(getLocalizedStrings())
+            // Stored in the default prefs, which SystemUtil, SettingActivity and setLocale read.
+            EasyPreferences.set(getPrefs(), AppConstants.KEY_LANGUAGE, selectedLanguage)
+            EasyPreferences.set(getPrefs(), AppConstants.KEY_SELECT_LANGUAGE, true)
+            setLocale()
             startMainOrOnBoarding()
         }
     }

@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
-    override val layoutActivity: Int
-        get() = R.layout.activity_onboarding
+    override fun getLayoutActivity(): Int =
+        R.layout.activity_onboarding
 
     override fun isNeedCheckShowNav(): Boolean = true
 
@@ -33,7 +33,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
     private var onBoardingAdapter: ViewPagerAdapter? = null
 
     override fun initViews() {
-        val fragmentList: List<BaseFragment> = listOf(
+        val fragmentList: List<BaseFragment<*>> = listOf(
             OnboardingOneFragment(),
             OnboardingTwoFragment(),
             OnboardingThreeFragment(),
@@ -129,5 +129,16 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         super.onDestroy()
         // Runs after super.onDestroy so the pager drops its adapter and the fragments it holds.
         mBinding.viewPager2.adapter = null
+    }
+
+    companion object {
+        /**
+         * The same shrink and fade as the pager's inline transformer, for OnBoardingPageTransformer.
+         */
+        @JvmStatic
+        fun transformPage(view: View, position: Float) {
+            view.scaleY = (1 - abs(position)) * 0.2f + 0.8f
+            view.alpha = 1.0f - abs(position) * 0.7f
+        }
     }
 }

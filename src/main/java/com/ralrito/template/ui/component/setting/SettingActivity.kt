@@ -69,7 +69,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
 
         val language =
             EasyPreferences.defaultPrefs(this).getString("KEY_LANGUAGE", "en")
-        val listLanguageApp = GlobalApp.instance.listLanguageApp
+        val listLanguageApp = GlobalApp.instance.getListLanguageApp()
         val total = listLanguageApp.size
         for (i in 0 until total) {
 
@@ -97,8 +97,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 
@@ -126,6 +126,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
     }
 
     companion object {
+        @JvmStatic
         fun onEdgeClick( activity: SettingActivity, view: View) {
 
             val data = Intent()
@@ -136,18 +137,20 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
 
         }
 
+        @JvmStatic
         fun onRateClick( activity: SettingActivity, view: View) {
             activity.showRateDialog(activity,"feedback@mail.example",
                 "",false, true, object : IOnDismissDialog{
                     override fun onDismiss() {
                         // The rated flag is stored on any dismissal of the dialog, not only after
                         // a rating.
-                        EasyPreferences.set(activity.prefs, AppConstants.KEY_SHOW_RATED, true)
+                        EasyPreferences.set(activity.getPrefs(), AppConstants.KEY_SHOW_RATED, true)
                     }
                 })
 
         }
 
+        @JvmStatic
         fun onLanguageClick( activity: SettingActivity, view: View) {
             LanguageData.refresh()
             AdsConfig.loadNativeLanguage(activity, true)
@@ -158,6 +161,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
 
         }
 
+        @JvmStatic
         fun onEqualizer5Click( activity: SettingActivity, view: View) {
             if (activity.isEqualizer5) {
                 activity.mBinding.swEqualizer5.setImageResource(R.drawable.img_switch_off)
@@ -177,6 +181,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
 
         }
 
+        @JvmStatic
         fun onVibrationClick( activity: SettingActivity, view: View) {
             if (activity.isVibration) {
                 activity.mBinding.swVibration.setImageResource(R.drawable.img_switch_off)
@@ -189,6 +194,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
             Utils.sharepreUti!!.writeSharedPrefs("IS_VIBRATE", activity.isVibration)
         }
 
+        @JvmStatic
         fun onBackClick( activity: SettingActivity, view: View) {
             activity.setResult(RESULT_OK)
             activity.finish()

@@ -86,7 +86,7 @@ class OnboardingThreeFragment : BaseFragment<FragmentOnboardingThreeBinding>() {
     override fun onClickViews() {
         super.onClickViews()
         mBinding.tvGetStartCenter.tap {
-            viewModel.nextPage()
+            viewModel.onNextPage(3)
         }
     }
 

@@ -31,7 +31,7 @@ class OnboardingTwoFragment : BaseFragment<FragmentOnboardingTwoBinding>() {
     override fun onClickViews() {
         super.onClickViews()
         mBinding.tvGetStartCenter.tap {
-            viewModel.nextPage()
+            viewModel.onNextPage(2)
         }
     }
 }

@@ -26,17 +26,18 @@ public final class DaggerGlobalApp_HiltComponents_SingletonC {
     }
 
     public static final class Builder {
+        private ApplicationContextModule applicationContextModule;
+
         public Builder(generated.ModuleHolder moduleHolder) {
             this();
         }
 
         /**
-         * These setters only reject null (throwing NullPointerException) and return the builder;
-         * the module passed in is not kept, so build() ignores it.
+         * These setters reject null (throwing NullPointerException) and return the builder; only
+         * the application context module is kept: build() hands it on for the database.
          */
-        @Deprecated
         public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
-            Preconditions.checkNotNull(applicationContextModule);
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
@@ -44,7 +45,8 @@ public final class DaggerGlobalApp_HiltComponents_SingletonC {
          * A fresh component is returned each time, so two builds share no singleton state.
          */
         public GlobalApp_HiltComponents.SingletonC build() {
-            return new SingletonComponentImpl();
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+            return new SingletonComponentImpl(applicationContextModule);
         }
 
         @Deprecated

@@ -60,8 +60,8 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
     private var stringColor: ArrayList<String> = arrayListOf()
     var checkEdge: Boolean = false
     var checkOverlay: Boolean = false
-    override val layoutFragment: Int
-        get() = R.layout.edge_fragment
+    override fun getLayoutFragment(): Int =
+        R.layout.edge_fragment
 
     fun onDialogDismissed(dialogId: Int) {
 
@@ -72,8 +72,8 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
         super.initViews()
         shareUtil = SharePreUtil(context)
         mBinding.tvTitleEdit.paint.setShader(Utils.shaderGradient)
-        initColorAdapter()
         initData()
+        initColorAdapter()
         // Observes all of Settings.System, including descendant URIs, through the application's
         // resolver.
         val settingsContentObserver = SettingsContentObserver(Handler())
@@ -193,22 +193,22 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
         }
         // Each call steps the shared MainActivity counters by one and hands the value to the
         // gradient view.
-        mBinding.viewControlHold.setEnable(true)
-        mBinding.viewControlHold.setOnControl(object : ViewControlHolder.OnControl {
+        mBinding.viewControlHold.isEnable = true
+        mBinding.viewControlHold.onControl = (object : ViewControlHolder.OnControl {
             override fun up() {
-                viewEdge.viewGradient.st3_down = st3PosDow--
+                viewEdge.viewGradient.setSt3_down(--st3PosDow)
             }
 
             override fun down() {
-                viewEdge.viewGradient.st3_down = st3PosDow++
+                viewEdge.viewGradient.setSt3_down(++st3PosDow)
             }
 
             override fun left() {
-                viewEdge.viewGradient.st3_left = st3Left--
+                viewEdge.viewGradient.setSt3_left(--st3Left)
             }
 
             override fun right() {
-                viewEdge.viewGradient.st3_left = st3Left++
+                viewEdge.viewGradient.setSt3_left(++st3Left)
             }
         })
         mBinding.radioButtonLeft.setOnClickListener {
@@ -412,8 +412,8 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
             ) {
                 // The width is divided by 100 before multiplying. With width 1080 each step is
                 // therefore 10 pixels, and progress 100 reaches 1000, not 1080.
-                viewEdge.viewGradient.st3_down =
-                    (GlobalApp.widthScreen / 100) * newProgress
+                viewEdge.viewGradient.setSt3_down(
+                    (GlobalApp.widthScreen / 100) * newProgress)
             }
 
             override fun onStartTrackingTouch() {
@@ -433,8 +433,8 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
                 newProgress: Int,
                 max: Int
             ) {
-                viewEdge.viewGradient.st3_left =
-                    (GlobalApp.widthScreen / 100) * newProgress
+                viewEdge.viewGradient.setSt3_left(
+                    (GlobalApp.widthScreen / 100) * newProgress)
             }
 
             override fun onStartTrackingTouch() {
@@ -487,7 +487,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
             ) {
                 // This uses the same centring as the width slider, so progress 25 gives -50.
                 viewEdge.viewGradient.st3SizeH = ((newProgress - 50) * 2).toFloat()
-                shareUtil.writeSharedPrefs("st3_sizeh", newProgress)
+                shareUtil.writeSharedPrefs("st3_sizeh", ((newProgress - 50) * 2))
 
             }
 
@@ -848,7 +848,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
         onCheckListColor()
         colorAdapter = ColorAdapter()
         colorAdapter?.setStrings(stringColor)
-        colorAdapter?.setOnRemove(object : OnRemove {
+        colorAdapter?.onRemove = (object : OnRemove {
             override fun onRemove(pos: Int) {
                 // At least three colors are always kept. Removal is refused once the list has
                 // three or fewer, which matches the three defaults seeded by onCheckListColor.
@@ -912,7 +912,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
                 return
             } else {
                 myItem!!.speed =  progress / 10
-                viewEdge.viewGradient.speedGradienr = progress / 10
+                viewEdge.viewGradient.setSpeedGradienr(progress / 10)
             }
         }
         if (seekBar == mBinding.seek1) {
@@ -957,7 +957,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
             myItem!!.raBot = width10 * progress / 100
         }
         // The item is reassigned to the gradient view after every change.
-        viewEdge.viewGradient.mT = myItem
+        viewEdge.viewGradient.setmT(myItem)
     }
 
     /**
@@ -1015,7 +1015,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
      */
     override fun onPause() {
         super.onPause()
-        shareUtil.saveItems(viewEdge.viewGradient.mT)
+        shareUtil.saveItems(viewEdge.viewGradient.getmT())
     }
 
     override fun onLoadNativeSuccess() {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import com.ralrito.template.ui.component.main.MainActivity
 import com.ralrito.template.utils.senActionBroadcast
 
 class ViewEdge(context: Context) : RelativeLayout(context) {
@@ -21,8 +20,7 @@ class ViewEdge(context: Context) : RelativeLayout(context) {
      */
     fun updateViewEdge(){
         if (this.visibility==VISIBLE){
-            // Updates the shared MainActivity.viewEdge, which need not be this instance.
-            MainActivity.viewEdge.viewGradient.updateAll()
+            viewGradient.updateAll()
             context.senActionBroadcast(Intent("ACTION_UPDATE_ALL_EDGE_LIGHTING"))
         }
     }

@@ -25,10 +25,8 @@ import com.ralrito.template.ui.bases.BaseFragment
 import com.ralrito.template.ui.bases.ext.isNetwork
 import com.ralrito.template.ui.bases.ext.goneView
 import com.ralrito.template.ui.bases.ext.visibleView
-import com.ralrito.template.ui.component.equalizer.adapter.EqualizerListAdapter
 import com.ralrito.template.ui.component.equalizer.adapter.EqualizerVertical10BandAdapter
 import com.ralrito.template.ui.component.equalizer.adapter.EqualizerVertical5BandAdapter
-import com.ralrito.template.ui.component.equalizer.adapter.PopupEqualizerOnclick
 import com.ralrito.template.ui.component.main.broadcast.CallBackPermission
 import com.ralrito.template.ui.dialog.DialogSaveEqualizer
 import com.ralrito.template.utils.EasyPreferences
@@ -53,22 +51,22 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
     private var callBackPermission: CallBackPermission? = null
     private var equalizerVertical10BandAdapter: EqualizerVertical10BandAdapter? = null
     private var equalizerVertical5BandAdapter: EqualizerVertical5BandAdapter? = null
-    private var popupWindow: PopupWindow? = null
-    private val volatileValue = Utils.volatility()
+    var popupWindow: PopupWindow? = null
+    val volatile = Utils.volatility()
     private var isEnabledViewAll = false
-    private var is10Band: Boolean = false
-    private var isScroll = true
-    private val listIntBand = mutableListOf<Int>()
-    private var isEditEqualizer = false
-    private var nameNewEqualizer = ""
+    var is10Band: Boolean = false
+    var isScroll = true
+    val listIntBand = mutableListOf<Int>()
+    var isEditEqualizer = false
+    var nameNewEqualizer = ""
 
     /**
-     * Shifts each of the first size entries down by Utils.volatility(). listInt must hold at least
-     * size values or IndexOutOfBounds is thrown. Used only to compare against stored presets.
+     * Copies the first size entries, band levels as the adapters hand them over. listInt must hold
+     * at least size values or IndexOutOfBounds is thrown. Used only to compare against stored presets.
      */
     private fun getAllProgressFor10Band(size: Int, listInt: List<Int>): IntArray {
         return IntArray(size) {
-            (listInt[it] - Utils.volatility())
+            listInt[it]
         }
     }
 
@@ -81,8 +79,8 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
     }
 
     /**
-     * Persists the switch under ENABLE_VIEW_ALL so onStart can restore it, and mirrors it to
-     * ONOFF_BASSBOOST. ACTION_UPDATE_VIR then tells local listeners to reread the state.
+     * Persists the switch under ENABLE_VIEW_ALL, which onStart restores.
+     * ACTION_UPDATE_VIR then tells local listeners to reread the state.
      */
     private fun resetViewEqualizer(enable: Boolean) {
         EasyPreferences.defaultPrefs(requireContext()).set("ENABLE_VIEW_ALL", enable)
@@ -91,7 +89,6 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
         mBinding.crollerVitualizer.isEnabled = enable
         equalizerVertical10BandAdapter?.enableView(enable)
         equalizerVertical5BandAdapter?.enableView(enable)
-        SharePreUtil.getInstanse()!!.writeSharedPrefs("ONOFF_BASSBOOST", enable)
         val intent = Intent("ACTION_UPDATE_VIR")
         LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent)
     }
@@ -165,23 +162,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
         is10Band = Utils.sharepreUti!!.readSharedPrefsBoolean("IS10BANDS", true)
         mBinding.tvEqualizer.text = getString(R.string.text_custom)
         equalizerVertical10BandAdapter = EqualizerVertical10BandAdapter(
-            object : EqualizerBandListener {
-                override fun getlisListener(): MutableList<EqualizerListierner> {
-                    return arrayListOf()
-                }
-            }, object : ScrollLockAction {
-                override fun onChangeAction(isChangIng: Boolean) {
-                    isScroll = !isChangIng
-                }
-            },
-            object : EqualizerListCallback {
-                // Called when a band is edited: enables saving and gives the new preset its
-                // default name.
-                override fun onCreateCallback(isEdit: Boolean) {
-                    isEditEqualizer = isEdit
-                    nameNewEqualizer = getString(R.string.custom_sound)
-                }
-            })
+            EqualizerBandListener(this, 0), ScrollLockAction(this, 0), EqualizerListCallback(this, 0))
         // An empty preset list throws here, and the adapter stays empty until a preset is picked.
         try {
             equalizerVertical10BandAdapter?.submitData(Utils.sharepreUti!!.listEqualizer[0].value.toList())
@@ -189,22 +170,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
             e.printStackTrace()
         }
         equalizerVertical5BandAdapter = EqualizerVertical5BandAdapter(
-            object : EqualizerBandListener {
-                override fun getlisListener(): MutableList<EqualizerListierner> {
-                    return arrayListOf()
-                }
-            },
-            object : ScrollLockAction {
-                override fun onChangeAction(isChangeAction: Boolean) {
-                    isScroll = isChangeAction.not()
-                }
-            },
-            object : EqualizerListCallback {
-                override fun onCreateCallback(isEdit: Boolean) {
-                    isEditEqualizer = isEdit
-                    nameNewEqualizer = requireContext().getString(R.string.custom_sound)
-                }
-            },
+            EqualizerBandListener(this, 1), ScrollLockAction(this, 0), EqualizerListCallback(this, 1),
         )
         try {
             equalizerVertical5BandAdapter?.submitData(Utils.sharepreUti!!.listEqualizer5Band[0].value.toList())
@@ -422,8 +388,8 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
     }
 
     /**
-     * Returns the id of the first stored preset whose values equal listInt shifted down by
-     * Utils.volatility(). Otherwise it returns the custom label, or an empty string when detached.
+     * Returns the id of the first stored preset whose values equal listInt. Otherwise it returns
+     * the custom label, or an empty string when detached.
      * A null id or a too-short listInt throws and falls back the same way.
      */
     private fun updateCheckCustomSaved(listInt: MutableList<Int>): String {

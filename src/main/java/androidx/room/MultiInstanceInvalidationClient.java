@@ -2,6 +2,8 @@ package androidx.room;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.RemoteException;
+import android.util.Log;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -37,5 +39,21 @@ public final class MultiInstanceInvalidationClient {
     // Binds last, after every field is set. Flag 1 is Context.BIND_AUTO_CREATE, so the service is
     // created if not running.
     applicationContext.bindService(intent, this.serviceConnection, 1);
+  }
+
+  // Called by Room's InvalidationTracker when the database closes (this class stands in for Room's own).
+  void stop() {
+    if (destroyed.compareAndSet(false, true)) {
+      tracker.removeObserver(observer);
+      try {
+        IMultiInstanceInvalidationService service = this.service;
+        if (service != null) {
+          service.unregisterCallback(callbackList, clientId);
+        }
+      } catch (RemoteException e) {
+        Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e);
+      }
+      appContext.unbindService(serviceConnection);
+    }
   }
 }

@@ -2,6 +2,7 @@ package app.proxy;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
     }
 
     @Override
-    public final Object invoke(Object proxy, Method method, Object[] args) {
-        return AnnotationConstructorCallerKt.accessor$AnnotationConstructorCallerKt$lambda0(annotationType, values, firstLazy, secondLazy, names, proxy, method, args);
+    public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        return Proxy.getInvocationHandler(AnnotationConstructorCallerKt.createAnnotationInstance(annotationType, values, names)).invoke(proxy, method, args);
     }
 }

@@ -30,7 +30,7 @@ public final class s_2 extends AbstractList implements RandomAccess, Serializabl
             int intValue = ((Integer) object).intValue();
             int[] array = this.b;
             int start = this.c;
-            if (Ints.indexOf(array, intValue, start, this.d) != -1) {
+            if (Ints.asList(array).subList(start, this.d).indexOf(intValue) != -1) {
                 return true;
             }
         }
@@ -78,9 +78,9 @@ public final class s_2 extends AbstractList implements RandomAccess, Serializabl
 
     public final int indexOf(Object object) {
         if (object instanceof Integer) {
-            int indexOf = Ints.indexOf(this.b, ((Integer) object).intValue(), this.c, this.d);
+            int indexOf = Ints.asList(this.b).subList(this.c, this.d).indexOf(object) + this.c;
             if (indexOf >= 0) {
-                // Ints.indexOf returns an array index, so c is subtracted to give the list index.
+                // The search gives an array index (c - 1 when absent), so c is subtracted to give the list index.
                 return indexOf - this.c;
             }
         }
@@ -95,7 +95,7 @@ public final class s_2 extends AbstractList implements RandomAccess, Serializabl
 
     public final int lastIndexOf(Object object) {
         if (object instanceof Integer) {
-            int lastIndexOf = Ints.lastIndexOf(this.b, ((Integer) object).intValue(), this.c, this.d);
+            int lastIndexOf = Ints.asList(this.b).subList(this.c, this.d).lastIndexOf(object) + this.c;
             if (lastIndexOf >= 0) {
                 return lastIndexOf - this.c;
             }

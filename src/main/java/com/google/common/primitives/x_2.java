@@ -30,7 +30,7 @@ public final class x_2 extends AbstractList implements RandomAccess, Serializabl
             long longValue = ((Long) object).longValue();
             long[] array = this.b;
             int start = this.c;
-            if (Longs.indexOf(array, longValue, start, this.d) != -1) {
+            if (Longs.asList(array).subList(start, this.d).indexOf(longValue) != -1) {
                 return true;
             }
         }
@@ -78,9 +78,9 @@ public final class x_2 extends AbstractList implements RandomAccess, Serializabl
 
     public final int indexOf(Object object) {
         if (object instanceof Long) {
-            int indexOf = Longs.indexOf(this.b, ((Long) object).longValue(), this.c, this.d);
+            int indexOf = Longs.asList(this.b).subList(this.c, this.d).indexOf(object) + this.c;
             if (indexOf >= 0) {
-                // Longs.indexOf returns an array index, so c is subtracted to give the list index.
+                // The search gives an array index (c - 1 when absent), so c is subtracted to give the list index.
                 return indexOf - this.c;
             }
         }
@@ -95,7 +95,7 @@ public final class x_2 extends AbstractList implements RandomAccess, Serializabl
 
     public final int lastIndexOf(Object object) {
         if (object instanceof Long) {
-            int lastIndexOf = Longs.lastIndexOf(this.b, ((Long) object).longValue(), this.c, this.d);
+            int lastIndexOf = Longs.asList(this.b).subList(this.c, this.d).lastIndexOf(object) + this.c;
             if (lastIndexOf >= 0) {
                 return lastIndexOf - this.c;
             }

@@ -39,7 +39,7 @@ public final class b_2 {
         } catch (SecurityException e) {
             String fileText = String.valueOf(file);
             String errorText = String.valueOf(e);
-            ClassPath.logger.warning(et.l(errorText.length() + (fileText.length() + 16), "Cannot access ", fileText, ": ", errorText));
+            Logger.getLogger(ClassPath.class.getName()).warning(et.l(errorText.length() + (fileText.length() + 16), "Cannot access ", fileText, ": ", errorText));
             return;
         }
         if (!exists) {
@@ -60,7 +60,7 @@ public final class b_2 {
             return;
         }
         try {
-            Iterator iterator = ClassPath.getClassPathFromManifest(file, jarFile.getManifest()).iterator_2();
+            Iterator iterator = ClassPath.getClassPathFromManifest(file, jarFile.getManifest()).iterator();
             while (iterator.hasNext()) {
                 File file2 = (File) iterator.next();
                 // The set holds canonical files already scanned, so Class-Path entries that refer
@@ -91,7 +91,7 @@ public final class b_2 {
     public final void b(File file, String str, HashSet hashSet, ImmutableSet.Builder builder) throws IOException {
         File[] listFiles = file.listFiles();
         if (listFiles == null) {
-            Logger logger = ClassPath.logger;
+            Logger logger = Logger.getLogger(ClassPath.class.getName());
             String valueOf = String.valueOf(file);
             StringBuilder stringBuilder = new StringBuilder(valueOf.length() + 22);
             stringBuilder.append("Cannot read directory ");
@@ -123,7 +123,7 @@ public final class b_2 {
                 }
                 // the manifest itself is not reported as a resource
                 if (!resourceName.equals("META-INF/MANIFEST.MF")) {
-                    builder.add_2(ClassPath.ResourceInfo.of(file2, resourceName, this.b));
+                    builder.add(ClassPath.ResourceInfo.of(file2, resourceName, this.b));
                 }
             }
         }
@@ -136,7 +136,7 @@ public final class b_2 {
             // Directory entries and the manifest are not reported as resources.
             if (!(jarEntry.isDirectory() || jarEntry.getName().equals("META-INF/MANIFEST.MF"))) {
                 // Each resource records the jar file itself as its source.
-                builder.add_2(ClassPath.ResourceInfo.of(new File(jarFile.getName()), jarEntry.getName(), this.b));
+                builder.add(ClassPath.ResourceInfo.of(new File(jarFile.getName()), jarEntry.getName(), this.b));
             }
         }
     }

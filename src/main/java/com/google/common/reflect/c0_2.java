@@ -18,7 +18,6 @@ import android.view.animation.AnimationUtils;
 import androidx.collection.SparseArrayCompat;
 import androidx.core.text.PrecomputedTextCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.customview.widget.FocusStrategy;
 import androidx.databinding.ViewDataBinding;
 
 import carbon.drawable.ripple.LollipopDrawable;
@@ -66,9 +65,10 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * One object serves many callback interfaces. Methods that switch on b_4 use it to pick their
- * behaviour, and the rest ignore it.
+ * behaviour, and the rest ignore it. obtainBounds, get and size are ExploreByTouchHelper's node
+ * adapters; its FocusStrategy interfaces are package-private, so here they are plain methods.
  */
-public class c0_2 implements androidx.browser.trusted.e_2, FocusStrategy.BoundsAdapter, FocusStrategy.CollectionAdapter, androidx.databinding.c, androidx.datastore.preferences.protobuf.r_2, carbon.drawable.ripple.f_2, com.airbnb.lottie.animation.keyframe.a_2, Function, ToLongFunction, BiConsumer, UnaryOperator, com.bumptech.glide.load.resource.bitmap.q, com.bumptech.glide.request.transition.b_2, i2_2, ObjectConstructor, IntBinaryOperator, ReceiverValue, TaskContext {
+public class c0_2 implements androidx.browser.trusted.e_2, androidx.databinding.c, androidx.datastore.preferences.protobuf.r_2, carbon.drawable.ripple.f_2, com.airbnb.lottie.animation.keyframe.a_2, Function, ToLongFunction, BiConsumer, UnaryOperator, com.bumptech.glide.load.resource.bitmap.q, com.bumptech.glide.request.transition.b_2, i2_2, ObjectConstructor, IntBinaryOperator, ReceiverValue, TaskContext {
     // selects which behaviour the shared callbacks carry out
     public int b_4;
 
@@ -323,7 +323,6 @@ public class c0_2 implements androidx.browser.trusted.e_2, FocusStrategy.BoundsA
         return new f2_2(this, splitter, sequence, 3);
     }
 
-    @Override
     public Object get(Object object, int n) {
         // n is a storage position in the SparseArrayCompat, not a key.
         return ((SparseArrayCompat)object).valueAt(n);
@@ -420,7 +419,6 @@ public class c0_2 implements androidx.browser.trusted.e_2, FocusStrategy.BoundsA
         return 0;
     }
 
-    @Override
     public void obtainBounds(Object object, Rect rect) {
         ((AccessibilityNodeInfoCompat)object).getBoundsInParent(rect);
     }
@@ -429,7 +427,6 @@ public class c0_2 implements androidx.browser.trusted.e_2, FocusStrategy.BoundsA
         return spannable instanceof PrecomputedTextCompat;
     }
 
-    @Override
     public int size(final Object object) {
         return ((SparseArrayCompat)object).size();
     }

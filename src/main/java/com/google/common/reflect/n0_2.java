@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.z0_2;
-import androidx.gridlayout.widget.GridLayout;
 
 import com.annimon.stream.Collector;
 import com.annimon.stream.Collectors;
@@ -66,11 +65,22 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
         int length = values.length;
         // Sized to the largest index plus one. With indices {0, 1, 0} and values {a, b, c} the
         // result is {c, b}, because a later value overwrites an earlier one.
-        Object[] result = (Object[]) Array.newInstance(values.getClass().getComponentType(), GridLayout.max2(indices, -1) + 1);
+        Object[] result = (Object[]) Array.newInstance(values.getClass().getComponentType(), java.util.Arrays.stream(indices).reduce(-1, Math::max) + 1);
         for (int i = 0; i < length; i++) {
             result[indices[i]] = values[i];
         }
         return result;
+    }
+
+    // The button keeps its original size and paddings in private fields.
+    private int buttonField(String name) {
+        try {
+            java.lang.reflect.Field field = ExtendedFloatingActionButton.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.getInt(f);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
@@ -80,7 +90,7 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
 
     @Override
     public final void accept(Object object, Object t) {
-        Collectors.mapMerge((Map) object, ((Function) c).apply(t), ((Function) d).apply(t), (BinaryOperator) f);
+        ((Map) object).merge(((Function) c).apply(t), ((Function) d).apply(t), ((BinaryOperator) f)::apply);
     }
 
     @Override
@@ -164,10 +174,10 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
     @Override
     public final int getHeight() {
         // originalHeight -1 defers to c, -2 or 0 defers to d, and any other value is used as is.
-        return ((ExtendedFloatingActionButton) f).originalHeight == -1
+        return buttonField("originalHeight") == -1
                 ? ((com.google.android.material.floatingactionbutton.k_2) c).getHeight()
-                : ((ExtendedFloatingActionButton) f).originalHeight != -2 && ((ExtendedFloatingActionButton) f).originalHeight != 0
-                        ? ((ExtendedFloatingActionButton) f).originalHeight
+                : buttonField("originalHeight") != -2 && buttonField("originalHeight") != 0
+                        ? buttonField("originalHeight")
                         : ((com.google.android.material.floatingactionbutton.k_2) d).getHeight();
     }
 
@@ -175,27 +185,27 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
     public final ViewGroup.LayoutParams getLayoutParams() {
         // A zero width or height becomes -2, which ViewGroup.LayoutParams reads as WRAP_CONTENT.
         return new ViewGroup.LayoutParams(
-                ((ExtendedFloatingActionButton) f).originalWidth == 0 ? -2 : ((ExtendedFloatingActionButton) f).originalWidth,
-                ((ExtendedFloatingActionButton) f).originalHeight != 0 ? ((ExtendedFloatingActionButton) f).originalHeight : -2);
+                buttonField("originalWidth") == 0 ? -2 : buttonField("originalWidth"),
+                buttonField("originalHeight") != 0 ? buttonField("originalHeight") : -2);
     }
 
     @Override
     public final int getPaddingEnd() {
-        return ((ExtendedFloatingActionButton) f).extendedPaddingEnd;
+        return buttonField("extendedPaddingEnd");
     }
 
     @Override
     public final int getPaddingStart() {
-        return ((ExtendedFloatingActionButton) f).extendedPaddingStart;
+        return buttonField("extendedPaddingStart");
     }
 
     @Override
     public final int getWidth() {
         // Follows the same rule as getHeight, applied to the width.
-        return ((ExtendedFloatingActionButton) f).originalWidth == -1
+        return buttonField("originalWidth") == -1
                 ? ((com.google.android.material.floatingactionbutton.k_2) c).getWidth()
-                : ((ExtendedFloatingActionButton) f).originalWidth != -2 && ((ExtendedFloatingActionButton) f).originalWidth != 0
-                        ? ((ExtendedFloatingActionButton) f).originalWidth
+                : buttonField("originalWidth") != -2 && buttonField("originalWidth") != 0
+                        ? buttonField("originalWidth")
                         : ((com.google.android.material.floatingactionbutton.k_2) d).getWidth();
     }
 

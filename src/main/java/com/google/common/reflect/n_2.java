@@ -19,18 +19,18 @@ public final class n_2 extends d_2 {
     }
 
     @Override public final Type[] getGenericExceptionTypes() {
-        return c.getCovariantTypeResolver().resolveTypesInPlace(super.getGenericExceptionTypes());
+        return TypeResolver.covariantly(c.getType()).resolveTypesInPlace(super.getGenericExceptionTypes());
     }
 
     /**
      * Parameter types resolve invariantly, while exception and return types resolve covariantly.
      */
     @Override public final Type[] getGenericParameterTypes() {
-        return c.getInvariantTypeResolver().resolveTypesInPlace(super.getGenericParameterTypes());
+        return TypeResolver.invariantly(c.getType()).resolveTypesInPlace(super.getGenericParameterTypes());
     }
 
     @Override public final Type getGenericReturnType() {
-        return c.getCovariantTypeResolver().resolveType(super.getGenericReturnType());
+        return TypeResolver.covariantly(c.getType()).resolveType(super.getGenericReturnType());
     }
 
     /**

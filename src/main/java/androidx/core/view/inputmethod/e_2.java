@@ -1,0 +1,19 @@
+package androidx.core.view.inputmethod;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+
+/** Content shared through an input method: its URIs, description and read permission. */
+public interface e_2 {
+    Uri a();
+
+    Object b();
+
+    Uri c();
+
+    ClipDescription getDescription();
+
+    void d();
+
+    void e();
+}

@@ -1,0 +1,18 @@
+package androidx.room;
+
+/**
+ * The client's callback that the invalidation service calls when another instance changes tables:
+ * the tracker is told on the client's executor.
+ */
+final class c0_2 extends IMultiInstanceInvalidationCallback.Stub {
+  private final MultiInstanceInvalidationClient client;
+
+  c0_2(MultiInstanceInvalidationClient client) {
+    this.client = client;
+  }
+
+  @Override
+  public void onInvalidation(final String[] tables) {
+    client.executor.execute(() -> client.tracker.notifyObserversByTableNames(tables));
+  }
+}

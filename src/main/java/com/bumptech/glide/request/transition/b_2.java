@@ -1,0 +1,9 @@
+package com.bumptech.glide.request.transition;
+
+import android.content.Context;
+import android.view.animation.Animation;
+
+/** Builds the animation a view transition runs. */
+public interface b_2 {
+    Animation u(Context context);
+}

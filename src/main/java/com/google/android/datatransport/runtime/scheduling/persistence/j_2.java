@@ -1,0 +1,6 @@
+package com.google.android.datatransport.runtime.scheduling.persistence;
+
+/** The event store's one-argument function (a query step or a cursor reader). */
+public interface j_2 {
+    Object apply(Object input);
+}

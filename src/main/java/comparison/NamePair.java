@@ -1,0 +1,12 @@
+package comparison;
+
+/** Two names to compare (an added one and a removed one). */
+public final class NamePair {
+    public final String first;
+    public final String second;
+
+    public NamePair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

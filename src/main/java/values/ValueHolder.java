@@ -1,0 +1,6 @@
+package values;
+
+/** A mutable box for one value. */
+public class ValueHolder {
+    public Object value;
+}

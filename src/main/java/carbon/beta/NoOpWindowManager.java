@@ -34,4 +34,12 @@ public final class NoOpWindowManager implements WindowManager {
         // Callers get null here, not a Display.
         return null;
     }
+
+    // Hidden in the SDK but abstract in the full framework that the build compiles against.
+    public void requestAppKeyboardShortcuts(WindowManager.KeyboardShortcutsReceiver receiver, int deviceId) {
+    }
+
+    public android.graphics.Region getCurrentImeTouchRegion() {
+        return null;
+    }
 }

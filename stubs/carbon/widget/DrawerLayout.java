@@ -1,0 +1,19 @@
+// Stand-in for Carbon's DrawerLayout (Carbon is not served): the plain view, with the animator field its visibility listener clears.
+package carbon.widget;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class DrawerLayout extends android.widget.FrameLayout {
+    // The running visibility animation, if any.
+    public Animator animator;
+
+    public DrawerLayout(Context context) {
+        super(context);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK's GraphRequest: only what the library fragments call (the served SDK keeps
+// these members private or under other names). Nothing here talks to Facebook.
+package com.facebook;
+
+public class GraphRequest {
+    public interface Callback {
+        void onCompleted(Object response);
+    }
+}

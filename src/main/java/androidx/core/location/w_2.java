@@ -15,7 +15,6 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.fragment.app.DefaultSpecialEffectsController;
-import androidx.fragment.app.DefaultSpecialEffectsController$startAnimations$3;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
 
@@ -140,7 +139,7 @@ public final class w_2 implements Runnable {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
                     create.setLoadingExecutor(threadPoolExecutor);
-                    create.getMetadataRepoLoader().load(new androidx.emoji2.text.k_2(metadataRepoLoaderCallback, threadPoolExecutor));
+                    loader.b(create).load(new androidx.emoji2.text.k_2(metadataRepoLoaderCallback, threadPoolExecutor));
                 }
                 catch (Throwable t) {
                     // On any failure, including one thrown by load(), the callback is told first
@@ -152,18 +151,18 @@ public final class w_2 implements Runnable {
                 break;
             }
             case 4: {
-                // From here on, each case forwards the three slots to one static method. Slot
+                // From case 7 on, each case forwards the three slots to one static method. Slot
                 // order follows that method, not a shared pattern. Cases 18 and 24, for instance,
                 // pass the error first and the owning object last.
-                DefaultSpecialEffectsController.f((List) this.d, (SpecialEffectsController.Operation) this.c_3, (DefaultSpecialEffectsController) this.f);
+                if (((List) this.d).remove(this.c_3)) ((SpecialEffectsController.Operation) this.c_3).getFinalState().applyState(((SpecialEffectsController.Operation) this.c_3).getFragment().getView());
                 break;
             }
             case 5: {
-                DefaultSpecialEffectsController.e((FragmentTransitionImpl) this.d, (View) this.c_3, (Rect) this.f);
+                androidx.fragment.app.g_2.boundsOnScreen((FragmentTransitionImpl) this.d, (View) this.c_3, (Rect) this.f);
                 break;
             }
             case 6: {
-                DefaultSpecialEffectsController$startAnimations$3.a((DefaultSpecialEffectsController) this.d, (View) this.c_3, (androidx.fragment.app.g_2) this.f);
+                ((DefaultSpecialEffectsController) this.d).getContainer().endViewTransition((View) this.c_3); ((androidx.fragment.app.g_2) this.f).completeSpecialEffect();
                 break;
             }
             case 7: {

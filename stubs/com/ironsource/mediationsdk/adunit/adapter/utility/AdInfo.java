@@ -1,0 +1,6 @@
+// Stand-in for the ironSource SDK's AdInfo: only what the library fragments
+// call (renamed or private members in the SDK, which is not served here); it does nothing.
+package com.ironsource.mediationsdk.adunit.adapter.utility;
+
+public class AdInfo {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Unity Ads SDK's UnityAds: only what the library fragments
+// call (renamed or private members in the SDK, which is not served here); it does nothing.
+package com.unity3d.ads;
+
+public class UnityAds {
+    public enum UnityAdsLoadError {
+        INTERNAL_ERROR
+    }
+
+    public enum UnityAdsInitializationError {
+        INTERNAL_ERROR
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK's LevelPlayInitListener: only what the library fragments
+// call (renamed or private members in the SDK, which is not served here); it does nothing.
+package com.unity3d.mediation;
+
+public interface LevelPlayInitListener {
+}

@@ -37,7 +37,6 @@ import java.util.concurrent.CountDownLatch;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 /**
  * Single adapter for many callback interfaces. c is the target and b selects a branch where a
@@ -61,7 +60,7 @@ public final class a_2 implements OnSetupValuesListener, AccessibilityViewComman
 
     @Override
     public EventListener create(Call call) {
-        return Util.b((EventListener) c, call);
+        return (EventListener) c;
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class a_2 implements OnSetupValuesListener, AccessibilityViewComman
 
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
-        return SideSheetBehavior.b((SideSheetBehavior) c, b, view, commandArguments);
+        ((SideSheetBehavior) c).setState(b); return true;
     }
 
     @Override
@@ -126,7 +125,7 @@ public final class a_2 implements OnSetupValuesListener, AccessibilityViewComman
                 return Utils.c((CountDownLatch) c, task);
             case 5: {
                 // Extracts the registration token from the messaging response bundle
-                Bundle result = (Bundle) task.getResult(IOException.class);
+                Bundle result = (Bundle) ((Task<?>) task).getResult(IOException.class);
                 if (result == null) {
                     throw new IOException("SERVICE_NOT_AVAILABLE");
                 }

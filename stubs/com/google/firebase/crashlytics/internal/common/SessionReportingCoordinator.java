@@ -8,6 +8,10 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Executor;
 
 public class SessionReportingCoordinator {
+    public static Object a(SessionReportingCoordinator coordinator, Task task) {
+        return null;
+    }
+
     public Task sendReports(Executor executor, String token) {
         return Tasks.forResult(null);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase SDK's Utils: only what the library fragments
-// call (renamed or private members in the SDK, which is not served here); it does nothing.
+// call (renamed or private members in the SDK, which is not served here).
 package com.google.firebase.crashlytics.internal.common;
 
 import com.google.android.gms.tasks.Task;

@@ -170,7 +170,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
             e.printStackTrace()
         }
         equalizerVertical5BandAdapter = EqualizerVertical5BandAdapter(
-            EqualizerBandListener(this, 1), ScrollLockAction(this, 0), EqualizerListCallback(this, 1),
+            EqualizerBandListener(this, 1), ScrollLockAction(this, 1), EqualizerListCallback(this, 1),
         )
         try {
             equalizerVertical5BandAdapter?.submitData(Utils.sharepreUti!!.listEqualizer5Band[0].value.toList())

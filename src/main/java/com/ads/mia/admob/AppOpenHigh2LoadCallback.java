@@ -21,7 +21,7 @@ public final class AppOpenHigh2LoadCallback  extends AppOpenAd.AppOpenAdLoadCall
         // The slot is filled and the High2 timeout cancelled before onAdSplashReady.
         appOpenManager.mOpenSplashHigh2 = ad;
         appOpenManager.handlerTimeoutHigh2.removeCallbacks(appOpenManager.rdTimeoutHigh2);
-        ad.setOnPaidEventListener(new androidx.room.f_2(this, ad, 10, callback));
+        ad.setOnPaidEventListener(new androidx.room.DispatchingCallback(this, ad, 10, callback));
         callback.onAdSplashReady();
     }
 

@@ -21,7 +21,7 @@ public final class AppOpenHigh3LoadCallback  extends AppOpenAd.AppOpenAdLoadCall
         // The slot is filled and the High3 timeout cancelled before onAdSplashReady.
         appOpenManager.mOpenSplashHigh3 = ad;
         appOpenManager.handlerTimeoutHigh3.removeCallbacks(appOpenManager.rdTimeoutHigh3);
-        ad.setOnPaidEventListener(new androidx.room.f_2(this, ad, 11, callback));
+        ad.setOnPaidEventListener(new androidx.room.DispatchingCallback(this, ad, 11, callback));
         callback.onAdSplashReady();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.room.f_2;
+import androidx.room.DispatchingCallback;
 
 import com.ads.mia.funtion.AdCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -65,7 +65,7 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(AppOpenAd obj) {
 
         AppOpenAd appOpenAd = (AppOpenAd) obj;
         super.onAdLoaded(appOpenAd);
@@ -75,7 +75,7 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
         if (adCallback != null) {
             adCallback.onAdLoadedAll();
         }
-        appOpenAd.setOnPaidEventListener(new f_2(this, appOpenAd, 6, adCallback));
+        appOpenAd.setOnPaidEventListener(new DispatchingCallback(this, appOpenAd, 6, adCallback));
         AppOpenManager appOpenManager = this.appOpenManager;
         // Stored before the show check because the full-screen callback below is set on
         // splashAdAll whether or not it is shown here.

@@ -42,14 +42,14 @@ public final class AppOpenLoadCallback3 extends AppOpenAd.AppOpenAdLoadCallback 
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(AppOpenAd obj) {
         AppOpenAd appOpenAd = (AppOpenAd) obj;
         super.onAdLoaded(appOpenAd);
         // Same cancellation as on failure, done before the ad is stored.
         this.handler.removeCallbacks(this.timeoutRunnable);
         this.manager.splashAd = appOpenAd;
         this.manager.splashAd.setOnPaidEventListener(new carbon.widget.i0_2(14));
-        appOpenAd.setOnPaidEventListener(new androidx.room.f_2(this, appOpenAd, 7, this.callback));
+        appOpenAd.setOnPaidEventListener(new androidx.room.DispatchingCallback(this, appOpenAd, 7, this.callback));
         if (this.showOnLoad) {
             // The delay is the time already elapsed, or 0 once that reaches minDelay. With
             // minDelay 3000 ms, 1200 ms elapsed gives a 1200 ms delay, and 3500 ms elapsed gives
@@ -59,7 +59,7 @@ public final class AppOpenLoadCallback3 extends AppOpenAd.AppOpenAdLoadCallback 
                 currentTimeMillis = 0;
             }
             // new Handler() binds to the looper of the thread delivering this callback.
-            new Handler().postDelayed(new androidx.core.location.w_2(this, this.context, 8, this.callback), currentTimeMillis);
+            new Handler().postDelayed(() -> this.manager.showAppOpenSplash(this.context, this.callback), currentTimeMillis);
             return;
         }
         // Without showOnLoad the ad stays stored in the manager, and the caller decides when to

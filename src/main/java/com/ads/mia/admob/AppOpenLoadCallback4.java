@@ -38,7 +38,7 @@ public final class AppOpenLoadCallback4 extends AppOpenAd.AppOpenAdLoadCallback
 		// The slot 1 timeout is cancelled before ready is reported.
 		this.appOpenManager.handlerTimeoutHigh1.removeCallbacks(this.appOpenManager.rdTimeoutHigh1);
 		appOpenAd.setOnPaidEventListener(
-				new androidx.room.f_2(this, appOpenAd, 9, this.callback));
+				new androidx.room.DispatchingCallback(this, appOpenAd, 9, this.callback));
 		this.callback.onAdSplashReady();
 	}
 }

@@ -21,7 +21,7 @@ public final class AppOpenNormalLoadCallback  extends AppOpenAd.AppOpenAdLoadCal
         // The slot is filled and the Normal timeout cancelled before onAdSplashReady.
         appOpenManager.mOpenSplashNormal = ad;
         appOpenManager.handlerTimeoutNormal.removeCallbacks(appOpenManager.rdTimeoutNormal);
-        ad.setOnPaidEventListener(new androidx.room.f_2(this, ad, 12, callback));
+        ad.setOnPaidEventListener(new androidx.room.DispatchingCallback(this, ad, 12, callback));
         callback.onAdSplashReady();
     }
 

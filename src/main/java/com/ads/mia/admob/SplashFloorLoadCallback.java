@@ -46,11 +46,11 @@ public final class SplashFloorLoadCallback extends AppOpenAd.AppOpenAdLoadCallba
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(AppOpenAd obj) {
         AppOpenAd appOpenAd = (AppOpenAd) obj;
         super.onAdLoaded(appOpenAd);
         this.manager.splashAd = appOpenAd;
-        this.manager.splashAd.setOnPaidEventListener(new androidx.room.f_2(this, appOpenAd, 8, this.callback));
+        this.manager.splashAd.setOnPaidEventListener(new androidx.room.DispatchingCallback(this, appOpenAd, 8, this.callback));
         if (this.showOnLoad) {
             // Shows right away when requested; otherwise it only signals that the ad is ready.
             this.manager.showAppOpenSplash(this.context, this.callback);

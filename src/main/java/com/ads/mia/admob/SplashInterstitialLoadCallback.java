@@ -52,7 +52,7 @@ public final class SplashInterstitialLoadCallback extends InterstitialAdLoadCall
                 }
                 ((AppOpenManager) owner).statusInter = 1;
                 AppCompatActivity activity = (AppCompatActivity) context;
-                interstitialAd.setOnPaidEventListener(new androidx.room.f_2(activity, interstitialAd, 4, callback));
+                interstitialAd.setOnPaidEventListener(new androidx.room.DispatchingCallback(activity, interstitialAd, 4, callback));
                 ((AppOpenManager) owner).splashAdInter = interstitialAd;
                 break;
             }

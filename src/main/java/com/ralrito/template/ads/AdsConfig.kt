@@ -385,6 +385,14 @@ object AdsConfig {
         }
     }
 
+    /**
+     * Shows the save interstitial if it loaded; the callback's onNextAction moves the save on
+     * either way.
+     */
+    fun showInterSave(activity: Activity, callback: AdCallback) {
+        MiaAd.getInstance().forceShowInterstitial(activity, mInterSaver, callback, true)
+    }
+
     fun loadInterSave(context: Context) {
         if (RemoteConfigUtils.onInterSaver && context.isNetwork()) {
             mInterSaver = MiaAd.getInstance().getInterstitialAds(context, "YOUR_INTER_SAVER_AD_UNIT_ID", object : AdCallback() {
@@ -401,9 +409,11 @@ object AdsConfig {
     var preLoadNativeListener: PreLoadNativeListener? = null
 
     /**
-     * Replaces any earlier listener. There is no way here to set it back to null.
+     * Replaces any earlier listener; the screens set it this way.
      */
-    fun setPreLoadNativeCallback(listener: PreLoadNativeListener) {
-        preLoadNativeListener = listener
-    }
+    var preLoadNativeCallback: PreLoadNativeListener?
+        get() = preLoadNativeListener
+        set(listener) {
+            preLoadNativeListener = listener
+        }
 }

@@ -85,7 +85,7 @@ class EqualizerListCallback(
                 MiaAd.getInstance().forceShowInterstitial(
                     screen.requireContext(),
                     AdsConfig.mInterSaver,
-                    InterstitialCallback(screen), true
+                    EqualizerSaveAdCallback(screen), true
                 )
             }
         }

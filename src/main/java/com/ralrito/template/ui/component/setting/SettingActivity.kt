@@ -91,7 +91,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
         }
         // Registered before showNative so a native load finishing later reaches
         // onLoadNativeSuccess.
-        AdsConfig.setPreLoadNativeCallback(this)
+        AdsConfig.preLoadNativeCallback = this
         showNative()
 
     }

@@ -85,7 +85,6 @@ public class Admob {
     }
 
     public void loadBanner(Activity activity, String adUnitId, AdCallback callback) {
-        context = activity;
         AdView adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);
         adView.setAdListener(new MediationAdListener(this, callback));
@@ -135,7 +134,6 @@ public class Admob {
      * once the load fails or timeOut ms pass, whichever comes first.
      */
     public void loadSplashInterstitialAds(Context context, String adUnitId, long timeOut, long timeDelay, AdCallback callback) {
-        this.context = context;
         isTimeout = false;
         isTimeDelay = false;
         isShowLoadingSplash = true;

@@ -78,7 +78,10 @@ public class MiaAd {
         }
     }
 
-    /** The flow goes on through callback.onNextAction exactly once, shown or not. */
+    /**
+     * The flow goes on through callback.onNextAction exactly once, shown or not. reload would load
+     * the next interstitial after a show; nothing shows here.
+     */
     public void forceShowInterstitial(Context context, ApInterstitialAd interstitialAd, AdCallback callback, boolean reload) {
         Admob.getInstance().forceShowInterstitial(context, interstitialAd == null ? null : interstitialAd.getInterstitialAd(), callback);
     }

@@ -57,6 +57,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$extra" \
   -F $T/resources.ap_
 
+# Library classes still read the index of android:lStar, which the rewrite above made a local attr.
+find $T/generated-sources/r -name R.java -exec perl -pi -e \
+  's/^(\s*public static final int ColorStateListItem_)lStar = (\d+);/$1lStar = $2;\n$1android_lStar = $2;/' {} +
+
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$(realpath $T/resources.ap_)

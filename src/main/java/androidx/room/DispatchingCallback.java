@@ -1,8 +1,12 @@
 package androidx.room;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.ads.mia.admob.Admob;
 import com.ads.mia.admob.AppOpenAdWrapper;
@@ -23,24 +27,41 @@ import com.ads.mia.config.MiaAdConfig;
 import com.ads.mia.event.MiaLogEventManager;
 import com.ads.mia.funtion.AdCallback;
 import com.ads.mia.funtion.AdType;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
+
+import java.util.List;
+import java.util.Map;
 
 /**
- * Paid-event listener of the ad wrapper (called androidx.room.f_2 by the app shrinker); the SDK
- * internals merged into it are left out. The constructor's kind picks which branch runs, and
- * first, second and third hold that branch's arguments. Each branch casts them, so a wrong type for
+ * One class serves several callback interfaces. The constructor's kind picks which call runs, and
+ * first, second and third hold that call's arguments. Each branch casts them, so a wrong type for
  * a kind fails with ClassCastException only when the callback fires, not at construction.
  */
 public final class DispatchingCallback
-    implements OnPaidEventListener {
+    implements Function,
+        OnPaidEventListener,
+        SynchronizationGuard.CriticalSection,
+        com.google.android.datatransport.runtime.scheduling.persistence.j_2,
+        Continuation {
   // Selects which of the wrapped calls this instance performs.
   public final int kind;
   /**
-   * What first, second and third hold depends on kind.
+   * What first, second and third hold depends on kind. The two-argument constructor fills them in
+   * a different order from the four-argument one.
    */
   public final Object first;
   public final Object second;
@@ -48,13 +69,52 @@ public final class DispatchingCallback
 
   /**
    * Arguments are stored as given and kind is not checked. An unlisted kind falls to the default
-   * branch of onPaidEvent.
+   * branch of whichever method is later invoked.
    */
   public DispatchingCallback(Object first, Object second, int kind, Object third) {
     this.kind = kind;
     this.first = first;
     this.second = second;
     this.third = third;
+  }
+
+  /**
+   * Fixed to kind 21, which apply handles in its default branch. The store goes in third, name in
+   * first and the query in second, matching the argument order of SQLiteEventStore.r.
+   */
+  public DispatchingCallback(SQLiteEventStore store, String name) {
+    this.kind = 21;
+    this.third = store;
+    this.first = name;
+    // Counts events with 16 or more attempts, giving one row per transport_name.
+    this.second = "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name";
+  }
+
+  @Override // androidx.arch.core.util.Function
+  public final Object apply(Object input) {
+    // Only 0 and 18 to 20 have their own branch. Kind 21 and every other value reach
+    // SQLiteEventStore.r, so that call must stay the default.
+    switch (this.kind) {
+      case 0:
+        // Deletes from table first using where-clause second with bind arguments third, and
+        // returns the affected row count.
+        return ((SupportSQLiteDatabase) input).delete((String) this.first, (String) this.second, (Object[]) this.third);
+      case 18:
+        // The input must be a Cursor for kinds 18 and 20, but an SQLiteDatabase for 19 and the
+        // default.
+        return SQLiteEventStore.u((SQLiteEventStore) this.first, (Map) this.second, (ClientMetrics.Builder) this.third, (Cursor) input);
+      case 19:
+        return SQLiteEventStore.s((SQLiteEventStore) this.first, (EventInternal) this.second, (TransportContext) this.third, (SQLiteDatabase) input);
+      case 20:
+        return SQLiteEventStore.o((SQLiteEventStore) this.first, (List) this.second, (TransportContext) this.third, (Cursor) input);
+      default:
+        return SQLiteEventStore.r((SQLiteEventStore) this.third, (String) this.first, (String) this.second, (SQLiteDatabase) input);
+    }
+  }
+
+  @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+  public final Object execute() {
+    return DefaultScheduler.b((DefaultScheduler) this.first, (TransportContext) this.second, (EventInternal) this.third);
   }
 
   @Override // com.google.android.gms.ads.OnPaidEventListener
@@ -244,5 +304,10 @@ public final class DispatchingCallback
         return;
       }
     }
+  }
+
+  @Override // com.google.android.gms.tasks.Continuation
+  public final Object then(Task task) {
+    return this.kind != 22 ? ConfigRealtimeHttpClient.b((ConfigRealtimeHttpClient) this.first, (Task) this.second, (Task) this.third, task) : FirebaseRemoteConfig.g((FirebaseRemoteConfig) this.first, (Task) this.second, (Task) this.third, task);
   }
 }

@@ -44,4 +44,14 @@ public class FirebaseRemoteConfig {
         Object value = defaults.get(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
+
+    // The SDK's renamed continuation bodies that DispatchingCallback and carbon's a_2 call;
+    // nothing is fetched, so they do nothing.
+    public static Object g(FirebaseRemoteConfig config, Task first, Task second, Task task) {
+        return null;
+    }
+
+    public static Object h(Task first, Task task) {
+        return null;
+    }
 }

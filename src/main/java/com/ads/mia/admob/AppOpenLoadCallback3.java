@@ -59,7 +59,7 @@ public final class AppOpenLoadCallback3 extends AppOpenAd.AppOpenAdLoadCallback 
                 currentTimeMillis = 0;
             }
             // new Handler() binds to the looper of the thread delivering this callback.
-            new Handler().postDelayed(() -> this.manager.showAppOpenSplash(this.context, this.callback), currentTimeMillis);
+            new Handler().postDelayed(new androidx.core.location.w_2(this, this.context, 8, this.callback), currentTimeMillis);
             return;
         }
         // Without showOnLoad the ad stays stored in the manager, and the caller decides when to

@@ -6,12 +6,19 @@ import com.ads.mia.funtion.AdCallback;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
-// Native ad paid-event listener (a remote config continuation merged into it is left out); fields are cast per use.
-public final class PaidEventContinuation implements OnPaidEventListener {
+import java.util.Date;
+import java.util.Map;
+
+// Shared by a native ad paid-event listener and a remote config fetch continuation; fields are cast per use.
+public final class PaidEventContinuation implements OnPaidEventListener, Continuation {
     /**
-     * The fields are untyped as the merged class had them. onPaidEvent casts them to its own
-     * types, so a wrong constructor argument only fails with ClassCastException when it runs.
+     * The fields are untyped so one class can serve both roles. Each method casts them to its own
+     * types, so a wrong constructor argument only fails with ClassCastException when that method
+     * runs.
      */
     public final Object admob;
     public final Object context;
@@ -30,5 +37,11 @@ public final class PaidEventContinuation implements OnPaidEventListener {
     @Override
     public final void onPaidEvent(AdValue value) {
         Admob.handleNativeAdPaidEvent((Admob) admob, (Context) context, (String) adUnitId, (NativeAd) nativeAd, (AdCallback) callback, value);
+    }
+
+    @Override
+    public final Object then(Task task) {
+        // In this role the five fields are passed in constructor order, ahead of the task.
+        return ConfigFetchHandler.a((ConfigFetchHandler) admob, (Task) context, (Task) adUnitId, (Date) nativeAd, (Map) callback, task);
     }
 }

@@ -19,7 +19,8 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewPager2;
 
-  public ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 viewPager2) {
+  public ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewPager2 = viewPager2;
   }

@@ -23,7 +23,8 @@ public abstract class ActivityPermissionBinding extends ViewDataBinding {
   @NonNull
   public final SwitchCompat swAudioRecord;
 
-  public ActivityPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imvFinish, SwitchCompat swAudioRecord) {
+  public ActivityPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imvFinish, SwitchCompat swAudioRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imvFinish = imvFinish;
     this.swAudioRecord = swAudioRecord;

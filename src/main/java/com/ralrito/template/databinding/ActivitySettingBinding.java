@@ -49,7 +49,10 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitleLanguage;
 
-  public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, ImageView imgBack, LinearLayout lnEdge, LinearLayout lnEqualizer5Band, LinearLayout lnLanguage, LinearLayout lnRate, AdsShimmerNativeLargeBinding shimmerAds, ImageView swEqualizer5, ImageView swVibration, TextView tvTitleLanguage) {
+  public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frAds, ImageView imgBack, LinearLayout lnEdge, LinearLayout lnEqualizer5Band,
+      LinearLayout lnLanguage, LinearLayout lnRate, AdsShimmerNativeLargeBinding shimmerAds,
+      ImageView swEqualizer5, ImageView swVibration, TextView tvTitleLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frAds = frAds;
     this.imgBack = imgBack;

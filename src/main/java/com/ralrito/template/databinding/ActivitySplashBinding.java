@@ -19,7 +19,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imgSplash;
 
-  public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgSplash) {
+  public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgSplash) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgSplash = imgSplash;
   }

@@ -19,7 +19,8 @@ public abstract class AdsShimmerNativeLargeBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerNativeLarge;
 
-  public AdsShimmerNativeLargeBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerNativeLarge) {
+  public AdsShimmerNativeLargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmerNativeLarge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerNativeLarge = shimmerNativeLarge;
   }

@@ -19,7 +19,8 @@ public abstract class AdsShimmerNativePermissionBinding extends ViewDataBinding 
   @NonNull
   public final ShimmerFrameLayout shimmerNativePer;
 
-  public AdsShimmerNativePermissionBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerNativePer) {
+  public AdsShimmerNativePermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmerNativePer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerNativePer = shimmerNativePer;
   }

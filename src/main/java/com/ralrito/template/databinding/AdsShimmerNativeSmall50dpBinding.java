@@ -19,7 +19,8 @@ public abstract class AdsShimmerNativeSmall50dpBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerNativeSmall50dp;
 
-  public AdsShimmerNativeSmall50dpBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerNativeSmall50dp) {
+  public AdsShimmerNativeSmall50dpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmerNativeSmall50dp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerNativeSmall50dp = shimmerNativeSmall50dp;
   }

@@ -39,7 +39,9 @@ public abstract class DialogCheckPermissionBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout lnPerStorage;
 
-  public DialogCheckPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnOk, ImageView imgSwNotification, ImageView imgSwRecording, ImageView imgSwStorage, LinearLayout lnNotification, LinearLayout lnPerRecording, LinearLayout lnPerStorage) {
+  public DialogCheckPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnOk, ImageView imgSwNotification, ImageView imgSwRecording, ImageView imgSwStorage,
+      LinearLayout lnNotification, LinearLayout lnPerRecording, LinearLayout lnPerStorage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOk = btnOk;
     this.imgSwNotification = imgSwNotification;

@@ -23,7 +23,8 @@ public abstract class DialogCheckPermissionNotifiBinding extends ViewDataBinding
   @NonNull
   public final LinearLayout lnNotification;
 
-  public DialogCheckPermissionNotifiBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgSwNotification, LinearLayout lnNotification) {
+  public DialogCheckPermissionNotifiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgSwNotification, LinearLayout lnNotification) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgSwNotification = imgSwNotification;
     this.lnNotification = lnNotification;

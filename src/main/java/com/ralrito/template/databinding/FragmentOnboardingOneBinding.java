@@ -29,7 +29,9 @@ public abstract class FragmentOnboardingOneBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
-  public FragmentOnboardingOneBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgGuide, AppCompatTextView tvGetStartCenter, AppCompatTextView tvSubText, AppCompatTextView tvTitle) {
+  public FragmentOnboardingOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgGuide, AppCompatTextView tvGetStartCenter, AppCompatTextView tvSubText,
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgGuide = imgGuide;
     this.tvGetStartCenter = tvGetStartCenter;

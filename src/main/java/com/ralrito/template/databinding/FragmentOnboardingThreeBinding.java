@@ -36,7 +36,9 @@ public abstract class FragmentOnboardingThreeBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
-  public FragmentOnboardingThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, AppCompatImageView imgGuide, AdsShimmerNativeLargeBinding shimmerAds, AppCompatTextView tvGetStartCenter, AppCompatTextView tvSubText, AppCompatTextView tvTitle) {
+  public FragmentOnboardingThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frAds, AppCompatImageView imgGuide, AdsShimmerNativeLargeBinding shimmerAds,
+      AppCompatTextView tvGetStartCenter, AppCompatTextView tvSubText, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frAds = frAds;
     this.imgGuide = imgGuide;

@@ -29,7 +29,9 @@ public abstract class FragmentOnboardingTwoBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
-  public FragmentOnboardingTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgGuide, AppCompatTextView tvGetStartCenter, AppCompatTextView tvSubText, AppCompatTextView tvTitle) {
+  public FragmentOnboardingTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgGuide, AppCompatTextView tvGetStartCenter, AppCompatTextView tvSubText,
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgGuide = imgGuide;
     this.tvGetStartCenter = tvGetStartCenter;

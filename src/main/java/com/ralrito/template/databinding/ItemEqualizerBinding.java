@@ -19,7 +19,8 @@ public abstract class ItemEqualizerBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEqualizer;
 
-  public ItemEqualizerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEqualizer) {
+  public ItemEqualizerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvEqualizer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvEqualizer = tvEqualizer;
   }

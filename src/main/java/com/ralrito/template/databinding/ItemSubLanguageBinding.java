@@ -27,7 +27,8 @@ public abstract class ItemSubLanguageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  public ItemSubLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView cbLanguageSelected, ImageView ivLanguage, TextView tvName) {
+  public ItemSubLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView cbLanguageSelected, ImageView ivLanguage, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbLanguageSelected = cbLanguageSelected;
     this.ivLanguage = ivLanguage;

@@ -19,7 +19,8 @@ public abstract class ItemVolumeBinding extends ViewDataBinding {
   @NonNull
   public final TextView textIndexVolume;
 
-  public ItemVolumeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textIndexVolume) {
+  public ItemVolumeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textIndexVolume) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textIndexVolume = textIndexVolume;
   }

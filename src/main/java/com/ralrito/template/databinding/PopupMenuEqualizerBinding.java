@@ -19,7 +19,8 @@ public abstract class PopupMenuEqualizerBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  public PopupMenuEqualizerBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+  public PopupMenuEqualizerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
   }

@@ -81,13 +81,13 @@ class NotificationMain(val context: Context) {
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         );
         val pendingIntentOnChange = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.getActivity(
+            PendingIntent.getService(
                 context,
                 REQUEST_PENDINGINTENT,
                 intentOnChange,
                 PendingIntent.FLAG_IMMUTABLE
             )
-        } else PendingIntent.getActivity(
+        } else PendingIntent.getService(
             context,
             REQUEST_PENDINGINTENT,
             intentOnChange,
@@ -124,14 +124,13 @@ class NotificationMain(val context: Context) {
             .setContentIntent(pendingIntentOpenApp)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setOnlyAlertOnce(true)
-            .build().flags = Notification.FLAG_SHOW_LIGHTS or Notification.FLAG_NO_CLEAR
         notificationBuilder.setAutoCancel(false)
         notificationBuilder.setChannelId(Chanel_ID)
         notificationBuilder.setContent(contentView)
         notificationBuilder.setCustomBigContentView(contentView)
         // Reposting under Notification_ID_EDGE updates the existing notification in place, and
         // setOnlyAlertOnce keeps that refresh silent.
-        notification2 = notificationBuilder.build()
+        notification2 = notificationBuilder.build().apply { flags = flags or Notification.FLAG_SHOW_LIGHTS or Notification.FLAG_NO_CLEAR }
         notificationManager.notify(Notification_ID_EDGE, notification2)
     }
 
@@ -166,23 +165,24 @@ class NotificationMain(val context: Context) {
             context,
             REQUEST_PENDINGINTENT,
             intentOnChange,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         // Tapping the switch sends ACTION_ON_OFF_EQUALIZER to NotificationService instead of
         // opening the app.
         contentView.setOnClickPendingIntent(R.id.img_onOff, pendingIntentOnChange)
+        // The switch shows the equalizer's master state (the equalizer screen's ENABLE_VIEW_ALL).
+        contentView.setImageViewResource(R.id.img_onOff, if (Utils.sharepreUti!!.readSharedPrefsBoolean("ENABLE_VIEW_ALL", false)) R.drawable.icon_sw_v2_on else R.drawable.icon_sw_v2_off)
         notificationBuilder.setSmallIcon(R.drawable.icon_home_ch)
             .setOngoing(true)
             .setContentIntent(intentOption)
             .setPriority(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) NotificationCompat.PRIORITY_MAX else NotificationCompat.PRIORITY_LOW)
             .setOnlyAlertOnce(true)
-            .build().flags = -1
         notificationBuilder.setAutoCancel(true);
         notificationBuilder.setChannelId(Chanel_ID)
         notificationBuilder.setContent(contentView)
         notificationBuilder.setCustomBigContentView(contentView)
-        notification = notificationBuilder.build()
+        notification = notificationBuilder.build().apply { flags = -1 }
         return notification
 
     }

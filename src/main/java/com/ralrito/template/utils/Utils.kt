@@ -71,6 +71,8 @@ object Utils {
             // last preset's gains.
             arrGainValues = IntArray(5)
         }
+        // Let go of the global mix, or the service's own Equalizer would lack control of it.
+        equalizer.release()
 
         for (index in SharePreUtil.name_euqalizer5band.indices){
             // Names and values are paired by index, so the value list needs at least as many

@@ -9,14 +9,14 @@ import com.ralrito.template.utils.senActionBroadcast
 class EqualizerBandListener(
     private val screen: EqualizerFragment,
     private val mode: Int
-) : Function4<View, Int, Int, Int, Unit> {
+) : Function4<View?, Int, Int, Int, Unit> {
 
     /**
      * bandBand is the band index. progressLevel is offset by screen.volatile before being
      * broadcast.
      */
     override fun invoke(
-        p1: View,
+        p1: View?,
         progressLevel: Int,
         fromUser: Int,
         bandBand: Int

@@ -78,6 +78,10 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
         return array
     }
 
+    // The preset picked or saved last, stored by EqualizerListCallback and saveEqualizer.
+    private fun position10Band() = Utils.sharepreUti!!.readSharedPrefsInt(SharePreUtil.POSITION_10_BAND, 0)
+    private fun position5Band() = Utils.sharepreUti!!.readSharedPrefsInt(SharePreUtil.POSITION5BAND, 0)
+
     /**
      * Persists the switch under ENABLE_VIEW_ALL, which onStart restores.
      * ACTION_UPDATE_VIR then tells local listeners to reread the state.
@@ -145,6 +149,9 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
     override fun initViews() {
         super.initViews()
         SharePreUtil.getInstance(context)
+        // First use: the preset lists are made once, then only added to.
+        if (Utils.sharepreUti!!.listEqualizer.isEmpty()) Utils.createDataForEqualizer()
+        if (Utils.sharepreUti!!.listEqualizer5Band.isEmpty()) Utils.createData5band()
         updateProgressBassAndVirualizer()
         // Horizontal scrolling is locked while a band slider is dragged. Otherwise the drag would
         // scroll the list instead of moving the slider.
@@ -165,7 +172,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
             EqualizerBandListener(this, 0), ScrollLockAction(this, 0), EqualizerListCallback(this, 0))
         // An empty preset list throws here, and the adapter stays empty until a preset is picked.
         try {
-            equalizerVertical10BandAdapter?.submitData(Utils.sharepreUti!!.listEqualizer[0].value.toList())
+            equalizerVertical10BandAdapter?.submitData(Utils.sharepreUti!!.listEqualizer[position10Band()].value.toList())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -173,7 +180,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
             EqualizerBandListener(this, 1), ScrollLockAction(this, 1), EqualizerListCallback(this, 1),
         )
         try {
-            equalizerVertical5BandAdapter?.submitData(Utils.sharepreUti!!.listEqualizer5Band[0].value.toList())
+            equalizerVertical5BandAdapter?.submitData(Utils.sharepreUti!!.listEqualizer5Band[position5Band()].value.toList())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -209,49 +216,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
                     popupWindow!!.dismiss()
                 } else {
                     lifecycleScope.launch(Dispatchers.Main) {
-                        // Without a LayoutInflater service the popup is skipped.
-                        val inflater = getSystemService(requireContext(), LayoutInflater::class.java) ?: return@launch
-                        val popupView = inflater.inflate(R.layout.layout_popup_list_eqaulizer, null)
-                        val rcvList = popupView.findViewById<RecyclerView>(R.id.rcv_item_equalizer_list)
-                        val adapter: EqualizerListAdapter
-                        adapter = if (is10Band) {
-                            EqualizerListAdapter(
-                                listEq = Utils.sharepreUti!!.listEqualizer,
-                                isEnd10Band = true,
-                                listener = object : PopupEqualizerOnclick {
-                                    override fun onItemClick(eq: EqualizerDTO?) {
-                                        eq?.let { it1 -> updateUI10Band(it1) }
-                                        popupWindow?.let { it1 -> if (it1.isShowing) it1.dismiss() }
-                                    }
-
-                                    override fun onItemCLickEq5Band(eq: Equalizer5BandDTO?) {
-
-                                    }
-
-                                })
-                        } else {
-                            EqualizerListAdapter(
-                                listEq5band = Utils.sharepreUti!!.listEqualizer5Band,
-                                isEnd5Band = true,
-                                listener = object : PopupEqualizerOnclick {
-                                    override fun onItemClick(eq: EqualizerDTO?) {
-                                    }
-
-                                    override fun onItemCLickEq5Band(eq: Equalizer5BandDTO?) {
-                                        eq?.let { updateUI5Band(it) }
-                                        if (popupWindow?.isShowing == true) {
-                                            popupWindow?.dismiss()
-                                        }
-                                    }
-
-                                })
-                        }
-                        rcvList.adapter = adapter
-                        rcvList.layoutManager = LinearLayoutManager(requireContext())
-                        popupWindow = PopupWindow(
-                            popupView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT
-                        )
-                        popupWindow?.showAsDropDown(mBinding.ctlDropEqualizer)
+                        ShowPopupCoroutine(this@EqualizerFragment, lnEqualizer).show()
                     }
                 }
             }
@@ -261,8 +226,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
                 // gets a toast.
                 if (isEditEqualizer) {
                     dialogSaveEqualizer =
-                        DialogSaveEqualizer(requireContext(), is10Band, object : EqualizerListener {
-                            override fun onResult(name: String) {
+                        DialogSaveEqualizer(requireContext(), is10Band) { name ->
                                 // The name is stored before the ad, so saveEqualizer uses it when
                                 // it runs after the save screen returns.
                                 nameNewEqualizer = name
@@ -271,7 +235,6 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
                                     EqualizerSaveAdCallback(this@EqualizerFragment)
                                 )
                             }
-                        })
                     dialogSaveEqualizer?.show()
                 } else {
                     Toast.makeText(
@@ -392,7 +355,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
      * the custom label, or an empty string when detached.
      * A null id or a too-short listInt throws and falls back the same way.
      */
-    private fun updateCheckCustomSaved(listInt: MutableList<Int>): String {
+    fun updateCheckCustomSaved(listInt: List<Int>): String {
         try {
             if (Utils.iS10Band() && Utils.versionAndroidFor10BandEqualizer()) {
                 val array = getAllProgressFor10Band(10, listInt)
@@ -434,11 +397,11 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
         }
 
         if (Utils.sharepreUti!!.readSharedPrefsBoolean("IS10BANDS", true)) {
-            // listIntBand is refilled from the first stored preset of the active mode.
+            // listIntBand is refilled from the selected stored preset of the active mode.
             // saveEqualizer writes these values.
             listIntBand.clear()
             try {
-                listIntBand.addAll(Utils.sharepreUti!!.listEqualizer[0].value.toList())
+                listIntBand.addAll(Utils.sharepreUti!!.listEqualizer[position10Band()].value.toList())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -447,7 +410,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
         } else {
             try {
                 listIntBand.clear()
-                listIntBand.addAll(Utils.sharepreUti!!.listEqualizer5Band[0].value.toList())
+                listIntBand.addAll(Utils.sharepreUti!!.listEqualizer5Band[position5Band()].value.toList())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -458,7 +421,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
 
     override fun onStart() {
         super.onStart()
-        // A name without an active edit is cleared. Otherwise the label shows the first preset's
+        // A name without an active edit is cleared. Otherwise the label shows the selected preset's
         // id, and an empty list leaves it unchanged.
         if (isEditEqualizer.not() && nameNewEqualizer.length > 0) {
             nameNewEqualizer = ""
@@ -466,9 +429,9 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
         } else {
             try {
                 if (Utils.sharepreUti!!.readSharedPrefsBoolean("IS10BANDS", true)) {
-                    mBinding.tvEqualizer.text = Utils.sharepreUti!!.listEqualizer[0].id
+                    mBinding.tvEqualizer.text = Utils.sharepreUti!!.listEqualizer[position10Band()].id
                 } else {
-                    mBinding.tvEqualizer.text = Utils.sharepreUti!!.listEqualizer5Band[0].id
+                    mBinding.tvEqualizer.text = Utils.sharepreUti!!.listEqualizer5Band[position5Band()].id
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -488,12 +451,12 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
     }
 
 
-    private fun updateUI10Band(equalizerDTO: EqualizerDTO) {
+    fun updateUI10Band(equalizerDTO: EqualizerDTO) {
         mBinding.tvEqualizer.text = equalizerDTO.id
         equalizerVertical10BandAdapter?.submitData(equalizerDTO.value.toList())
     }
 
-    private fun updateUI5Band(equalizer5BandDTO: Equalizer5BandDTO) {
+    fun updateUI5Band(equalizer5BandDTO: Equalizer5BandDTO) {
         mBinding.tvEqualizer.text = equalizer5BandDTO.id
         equalizerVertical5BandAdapter?.submitData(equalizer5BandDTO.value.toList())
     }

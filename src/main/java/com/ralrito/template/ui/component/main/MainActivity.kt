@@ -14,7 +14,10 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
+import com.ralrito.template.BuildConfig
 import com.ralrito.template.R
+import com.ralrito.template.ads.AdsConfig
+import com.ralrito.template.ads.RemoteConfigUtils
 import com.ralrito.template.app.AppConstants
 import com.ralrito.template.data.SharePreUtil
 import com.ralrito.template.databinding.ActivityMainBinding
@@ -48,7 +51,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
     // Notification access is granted in the system settings; the dialog re-checks on return.
     private val notificationAccessLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            dialogCheckPermission?.checkPermissionNew()
+            dialogCheckPermission?.takeIf { it.isShowing }?.checkPermissionNew()
         }
 
     override fun getLayoutActivity(): Int = R.layout.activity_main
@@ -68,6 +71,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
             viewEdge, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         )
         initTabs()
+        // The banner of this screen; the volume tab's and the settings' native ads load ahead.
+        AdsConfig.loadBanner(this, BuildConfig.banner_home, mBinding.frBanner, RemoteConfigUtils.onBannerHome)
+        AdsConfig.loadNativeVolume(this)
+        AdsConfig.loadNativeSetting(this)
         myBroadcastReceiver.onCreateReceiver(this, AppConstants.UPDATE_INFO_MUSIC, musicReceiver)
         myBroadcastReceiver.onCreateReceiver(this, AppConstants.UPDATE_STATUS_MUSIC_CONTROLLER, musicReceiver)
     }
@@ -191,7 +198,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        dialogCheckPermission?.checkPermissionNew()
+        dialogCheckPermission?.takeIf { it.isShowing }?.checkPermissionNew()
     }
 
     // The colour picker of the edge screen reports to its activity.

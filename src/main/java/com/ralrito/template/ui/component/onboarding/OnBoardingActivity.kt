@@ -44,8 +44,8 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
             viewPager2.apply {
                 adapter = onBoardingAdapter
                 // With clipping off, neighbouring pages can be drawn beside the current one.
-                isClipToPadding = false
-                isClipChildren = false
+                clipToPadding = false
+                clipChildren = false
                 // Keeps all four onboarding pages alive, so swiping back never recreates a
                 // fragment.
                 offscreenPageLimit = 4

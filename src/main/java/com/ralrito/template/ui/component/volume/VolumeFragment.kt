@@ -126,8 +126,8 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                     bytes: ByteArray,
                     samplingRate: Int
                 ) {
-                    mBinding.visualizer1.getViewVisualizer().updateVisualizer(bytes)
-                    mBinding.visualizer2.getViewVisualizer().updateVisualizer(bytes)
+                    mBinding.visualizer1.viewVisualizer.updateVisualizer(bytes)
+                    mBinding.visualizer2.viewVisualizer.updateVisualizer(bytes)
                 }
             }, Visualizer.getMaxCaptureRate() * 2 / 3, false, true)
             it.enabled = true
@@ -361,19 +361,19 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
 
                 context?.let {
                     val currentProgress = croller?.progress
-                    // Above 14 the stream is set to maximum and the rest becomes boost. 100 / 28
-                    // is 3 in integer math, so progress 20 sends boost 60.
+                    // Above 14 the stream is set to maximum and the rest becomes boost, in
+                    // proportion to the dial: progress 21 sends boost 75, the top (28) 100.
                     if (currentProgress!! > 14) {
                         setVolumeAudioManager(maxVolume)
                         if (Utils.actionNotificationListenerSettingPermission(it)) {
                             LocalBroadcastManager.getInstance(it).sendBroadcast(
                                 Intent("ACTION_BOOSTER_VOLUME").putExtra(
                                     "VALUE_BOOST_VOLUME",
-                                    100 / DEFAULT_VOLUME * croller!!.progress
+                                    100 * croller!!.progress / DEFAULT_VOLUME
                                 )
                             )
                         } else {
-                            boostLoudness(100 / DEFAULT_VOLUME * croller!!.progress)
+                            boostLoudness(100 * croller!!.progress / DEFAULT_VOLUME)
                         }
                     } else {
                         // With maxVolume 15, (15 / 14f).toInt() is 1, so progress 10 sets volume
@@ -425,6 +425,18 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
         if (Utils.requestAllPermission(requireContext())) {
             initVisualizer()
         }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // onStart makes a new Visualizer each time; the old one must give the session back.
+        visualizer?.release()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // initViews registers a new observer for each view.
+        settingsContentObserver?.let { context?.contentResolver?.unregisterContentObserver(it) }
     }
 
     fun resetAd() {

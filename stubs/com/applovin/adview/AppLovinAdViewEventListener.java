@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK's AppLovinAdViewEventListener: only what the ad wrapper
+// calls (renamed or private members in the SDK, which is not served here); it does nothing.
+package com.applovin.adview;
+
+public interface AppLovinAdViewEventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data-transport SDK's EventInternal: only what the ad wrapper
+// calls (renamed or private members in the SDK, which is not served here); it does nothing.
+package com.google.android.datatransport.runtime;
+
+public class EventInternal {
+}

@@ -23,11 +23,14 @@ import com.ralrito.template.data.SharePreUtil
 import com.ralrito.template.databinding.ActivityMainBinding
 import com.ralrito.template.models.MyItem
 import com.ralrito.template.ui.bases.ext.goneView
+import com.ralrito.template.ui.component.edge.EdgeFragment
 import com.ralrito.template.ui.component.edge.ViewEdge
+import com.ralrito.template.ui.component.equalizer.EqualizerFragment
 import com.ralrito.template.ui.component.main.broadcast.ActionBroadcastCallBack
 import com.ralrito.template.ui.component.main.broadcast.CallBackPermission
 import com.ralrito.template.ui.component.main.broadcast.MyBroadcastReceiver
 import com.ralrito.template.ui.component.setting.SettingActivity
+import com.ralrito.template.ui.component.volume.VolumeFragment
 import com.ralrito.template.ui.dialog.DialogCheckPermission
 import com.ralrito.template.ui.dialog.DialogExit
 import com.ralrito.template.utils.Utils
@@ -103,7 +106,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
         // Only the edge tab previews the lighting; its fragment shows the view again when it is on.
         if (tabId != R.id.navigation_edge) viewEdge.goneView()
         val fragment: Fragment = when (tabId) {
-            else -> return
+            R.id.navigation_edge -> EdgeFragment()
+            R.id.navigation_volume -> VolumeFragment()
+            else -> EqualizerFragment().apply { setCallBackPms(this@MainActivity) }
         }
         supportFragmentManager.beginTransaction().replace(R.id.frame_container, fragment).commit()
     }
@@ -193,8 +198,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
         dialogCheckPermission?.show()
     }
 
-    private fun equalizerGranted() {
-    }
+    private fun equalizerGranted() = (shownFragment() as? EqualizerFragment)?.resetView()
+
+    private fun shownFragment() = supportFragmentManager.findFragmentById(R.id.frame_container)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -203,9 +209,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
 
     // The colour picker of the edge screen reports to its activity.
     override fun onColorSelected(dialogId: Int, color: Int) {
+        (shownFragment() as? EdgeFragment)?.onColorSelected(color)
     }
 
     override fun onDialogDismissed(dialogId: Int) {
+        (shownFragment() as? EdgeFragment)?.onDialogDismissed(dialogId)
     }
 
     override fun onDestroy() {

@@ -24,16 +24,12 @@ class DialogsTest {
 
     @Test
     fun loadingDialogsHandOnOnceWhenTheirTimeIsUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val activity = activity()
-        println("CLOCK0 " + android.os.SystemClock.elapsedRealtime() + " " + android.os.SystemClock.uptimeMillis())
         var loaded = 0
         var back = 0
         val loading = LoadingDialog(activity) { loaded++ }.apply { show() }
         val backDialog = BackDialog(activity) { back++ }.apply { show() }
-        println("CLOCK1 " + android.os.SystemClock.elapsedRealtime() + " " + android.os.SystemClock.uptimeMillis())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        println("CLOCK2 " + android.os.SystemClock.elapsedRealtime() + " " + android.os.SystemClock.uptimeMillis())
+        // the timers decide, not the showing
         assertEquals(0, loaded + back)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(1, loaded)

@@ -37,6 +37,7 @@ class LanguageActivityTest {
         Robolectric.buildActivity(LanguageActivity::class.java, intent).setup().get()
 
     private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return findViewHolderForAdapterPosition(position)!!.itemView
     }

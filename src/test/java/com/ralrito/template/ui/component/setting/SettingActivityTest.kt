@@ -107,6 +107,7 @@ class SettingActivityTest {
         assertEquals(Uri.parse("mailto:" + BuildConfig.email_feedback), mail.data)
         assertEquals("too quiet", mail.getStringExtra(Intent.EXTRA_TEXT))
         assertFalse(dialog.isShowing)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs.getBoolean(AppConstants.KEY_SHOW_RATED, false))
     }
 
@@ -128,6 +129,7 @@ class SettingActivityTest {
         prefs.edit().remove(AppConstants.KEY_SHOW_RATED).commit()
         later.mBinding.btnLater.performClick()
         assertFalse(later.isShowing)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs.getBoolean(AppConstants.KEY_SHOW_RATED, false))
     }
 }

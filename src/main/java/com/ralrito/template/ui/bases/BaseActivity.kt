@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import com.ralrito.template.ads.RemoteConfigUtils
 import com.ralrito.template.ui.dialog.DialogRateApp
 import com.ralrito.template.utils.EasyPreferences
+import com.ralrito.template.utils.SystemUtil
 
 /**
  * Log tag for messages from this file.
@@ -41,6 +42,8 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Every screen opens in the language stored by the language screen.
+        SystemUtil.setLocale(this)
         mBinding = DataBindingUtil.setContentView(this, getLayoutActivity())
         mBinding.lifecycleOwner = this
         // Screens that ask for the check hide the navigation bar unless remote config shows it.

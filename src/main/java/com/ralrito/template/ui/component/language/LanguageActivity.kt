@@ -161,7 +161,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
             }
 
             onSubLanguageSelected = {
-                //LanguageData.selectSubLanguage(it)
+                LanguageData.selectSubLanguage(it)
                 selectedLanguage = it.iso
                 submitList(LanguageData.getLanguages())
             }
@@ -204,7 +204,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
             // Stored in the default prefs, which SystemUtil, SettingActivity and setLocale read.
             EasyPreferences.set(getPrefs(), AppConstants.KEY_LANGUAGE, selectedLanguage)
             EasyPreferences.set(getPrefs(), AppConstants.KEY_SELECT_LANGUAGE, true)
-            //setLocale()
+            setLocale()
             startMainOrOnBoarding()
         }
     }

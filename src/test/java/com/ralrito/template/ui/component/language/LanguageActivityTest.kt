@@ -8,6 +8,7 @@ import com.google.android.material.card.MaterialCardView
 import com.ralrito.template.R
 import com.ralrito.template.ui.component.main.MainActivity
 import com.ralrito.template.ui.component.onboarding.OnBoardingActivity
+import com.ralrito.template.ui.component.permision.PermissionActivity
 import com.ralrito.template.utils.EasyPreferences
 import com.ralrito.template.utils.SystemUtil
 import org.junit.After
@@ -90,5 +91,14 @@ class LanguageActivityTest {
         assertEquals("es", EasyPreferences.defaultPrefs(app).getString("KEY_LANGUAGE", null))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun storedLanguageIsAppliedOnLaterStart() {
+        EasyPreferences.defaultPrefs(app).edit().putString("KEY_LANGUAGE", "de").commit()
+        // A later start goes from the splash to main or, as here, the permission screen.
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        assertEquals("de", activity.resources.configuration.locales[0].language)
+        assertEquals("de", Locale.getDefault().language)
     }
 }

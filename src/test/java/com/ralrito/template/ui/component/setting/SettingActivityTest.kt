@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.robolectric.RuntimeEnvironment
 import com.ralrito.template.BuildConfig
@@ -66,9 +67,17 @@ class SettingActivityTest {
     @Test
     fun backReturnsOkAndTheEdgeRowReturnsEdge() {
         val back = launch()
+        // The result counts only if it is set before the screen leaves: read it as back leaves.
+        var resultWhenLeaving: Int? = null
+        back.onBackPressedDispatcher.addCallback(back, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                resultWhenLeaving = shadowOf(back).resultCode
+                back.finish()
+            }
+        })
         back.onBackPressed()
         assertTrue(back.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(back).resultCode)
+        assertEquals(Activity.RESULT_OK, resultWhenLeaving)
 
         val edge = launch()
         edge.mBinding.lnEdge.performClick()

@@ -97,8 +97,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 

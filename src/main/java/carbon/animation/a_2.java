@@ -79,7 +79,7 @@ public final class a_2 implements OnSetupValuesListener, AccessibilityViewComman
 
     @Override
     public void onActivityResult(Object obj) {
-        MainActivity.j((MainActivity) c, (ActivityResult) obj);
+        MainActivity.onNotificationAccessResult((MainActivity) c, (ActivityResult) obj);
     }
 
     @Override

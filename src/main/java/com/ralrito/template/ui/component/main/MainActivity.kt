@@ -9,6 +9,7 @@ import android.os.Build
 import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.activity.addCallback
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
@@ -29,6 +30,7 @@ import com.ralrito.template.ui.component.equalizer.EqualizerFragment
 import com.ralrito.template.ui.component.main.broadcast.ActionBroadcastCallBack
 import com.ralrito.template.ui.component.main.broadcast.CallBackPermission
 import com.ralrito.template.ui.component.main.broadcast.MyBroadcastReceiver
+import com.ralrito.template.service.NotificationService
 import com.ralrito.template.ui.component.setting.SettingActivity
 import com.ralrito.template.ui.component.volume.VolumeFragment
 import com.ralrito.template.ui.dialog.DialogCheckPermission
@@ -54,7 +56,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
     // Notification access is granted in the system settings; the dialog re-checks on return.
     private val notificationAccessLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            dialogCheckPermission?.takeIf { it.isShowing }?.checkPermissionNew()
+            onNotificationAccessResult(this, it)
         }
 
     override fun getLayoutActivity(): Int = R.layout.activity_main
@@ -74,6 +76,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
             viewEdge, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         )
         initTabs()
+        // The service does the audio, overlay and notification work the tabs ask for.
+        startService(Intent(this, NotificationService::class.java))
         // The banner of this screen; the volume tab's and the settings' native ads load ahead.
         AdsConfig.loadBanner(this, BuildConfig.banner_home, mBinding.frBanner, RemoteConfigUtils.onBannerHome)
         AdsConfig.loadNativeVolume(this)
@@ -222,6 +226,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
     }
 
     companion object {
+        /** The notification-access screen's result (carbon's a_2 forwards it here too). */
+        @JvmStatic
+        fun onNotificationAccessResult(activity: MainActivity, result: ActivityResult) {
+            activity.dialogCheckPermission?.takeIf { it.isShowing }?.checkPermissionNew()
+        }
+
         lateinit var viewEdge: ViewEdge
         var myItem: MyItem? = null
         var positionViewBoder = 0

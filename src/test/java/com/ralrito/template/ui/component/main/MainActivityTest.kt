@@ -59,6 +59,8 @@ class MainActivityTest {
     @Test
     fun tabsShowTheEqualizerVolumeAndEdgeScreens() {
         val activity = launch()
+        // The main screen starts the service that does the tabs' audio and overlay work.
+        assertEquals(NotificationService::class.java.name, shadowOf(activity).nextStartedService.component!!.className)
         assertTrue(activity.shown() is EqualizerFragment)
         activity.mBinding.tabLayout.getTabAt(1)!!.select()
         idle()

@@ -21,13 +21,11 @@ public class AnimUtils {
         }
     }
 
-    // An animator set up by setup step s (none when negative) that runs update step u on each frame
+    // An animator set up by setup step s (sliding out to the right when negative) that runs update step u on each frame
     // ("e0"/"e1" for the brightness-saturation steps).
     private static ViewAnimator make(int s, Object u) {
         ViewAnimator animator = new ViewAnimator();
-        if (s >= 0) {
-            animator.setOnSetupValuesListener(new c(animator, s));
-        }
+        animator.setOnSetupValuesListener(s >= 0 ? new c(animator, s) : new a_2(animator, android.view.Gravity.RIGHT));
         if (u instanceof Integer) {
             animator.addUpdateListener(new b_2(animator, (Integer) u));
         } else {

@@ -1,11 +1,13 @@
-// Stand-in for Carbon's Button (Carbon is not served): the plain view, with the animator field its visibility listener clears.
+// Stand-in for Carbon's Button (Carbon is not served): the plain view with an elevation, and the animator field its visibility listener clears.
 package carbon.widget;
 
 import android.animation.Animator;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class Button extends android.widget.Button {
+import carbon.view.ShadowView;
+
+public class Button extends android.widget.Button implements ShadowView {
     // The running visibility animation, if any.
     public Animator animator;
 

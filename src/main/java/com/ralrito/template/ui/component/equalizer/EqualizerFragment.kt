@@ -52,7 +52,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
     private var equalizerVertical10BandAdapter: EqualizerVertical10BandAdapter? = null
     private var equalizerVertical5BandAdapter: EqualizerVertical5BandAdapter? = null
     var popupWindow: PopupWindow? = null
-    val volatile = Utils.volatility()
+    val volatile get() = Utils.volatility()
     private var isEnabledViewAll = false
     var is10Band: Boolean = false
     var isScroll = true

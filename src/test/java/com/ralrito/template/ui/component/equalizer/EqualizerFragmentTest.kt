@@ -48,6 +48,7 @@ class EqualizerFragmentTest {
         }
     }
     private lateinit var host: AppCompatActivity
+    private lateinit var hostController: org.robolectric.android.controller.ActivityController<AppCompatActivity>
 
     @Before
     fun setUp() {
@@ -59,9 +60,9 @@ class EqualizerFragmentTest {
             "ACTION_UPDATE_EQUALIZER_10_BAND_FOR_ALL", "ACTION_UPDATE_EQUALIZER_5_BAND_FOR_ALL",
             "ACTION_CHANGE_VALUE_VIEW_ITEMS_BASS").forEach(filter::addAction)
         LocalBroadcastManager.getInstance(app).registerReceiver(receiver, filter)
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        host = controller.setup().get()
+        hostController = Robolectric.buildActivity(AppCompatActivity::class.java)
+        hostController.get().setTheme(R.style.AppTheme)
+        host = hostController.setup().get()
     }
 
     @After
@@ -155,6 +156,25 @@ class EqualizerFragmentTest {
             last("ACTION_UPDATE_EQUALIZER_5_BAND_FOR_ALL").getIntArrayExtra("INTENT_DATA_VALUE_EQUALIZER_5_BAND"))
         assertEquals(2, prefs.getInt(SharePreUtil.POSITION5BAND, -1))
         assertFalse(prefs.contains(SharePreUtil.POSITION_10_BAND))
+    }
+
+    @Test
+    fun switchingBandModeInSettingsWhileTheTabStaysOpenSendsTheNewModesLevels() {
+        val fragment = open()
+        // Settings opens over the main screen, turns the 5-band switch on, and the tab resumes.
+        hostController.pause().stop()
+        prefs.edit().putBoolean("IS10BANDS", false).commit()
+        hostController.restart().resume()
+        idle()
+        dragBand(fragment, 1, 0f)
+        assertEquals(1500, last("ACTION_CHANGE_VALUES_EQUALIZER").getIntExtra("values_5levels", -1))
+
+        hostController.pause().stop()
+        prefs.edit().putBoolean("IS10BANDS", true).commit()
+        hostController.restart().resume()
+        idle()
+        dragBand(fragment, 2, 0f)
+        assertEquals(15, last("ACTION_CHANGE_INDEX_EQUALIZER_10BAND").getIntExtra("values_10level", -1))
     }
 
     @Test

@@ -26,6 +26,8 @@ import com.ralrito.template.data.SharePreUtil
 import com.ralrito.template.models.Equalizer5BandDTO
 import com.ralrito.template.notification.NotificationMain
 import com.ralrito.template.ui.component.edge.ViewEdge
+import com.ralrito.template.ui.component.main.MainActivity
+import com.google.android.material.tabs.TabLayout
 import com.ralrito.template.utils.Utils
 import com.ralrito.template.utils.senActionBroadcast
 import org.junit.Assert.assertEquals
@@ -150,6 +152,34 @@ class NotificationServiceTest {
         prefs.writeSharedPrefs(SharePreUtil.ONOFFEDGE, false)
         send(Intent(AppConstants.KEY_ON_EDGE))
         assertTrue(windows.views.isEmpty())
+    }
+
+    @Test
+    fun leavingTheEdgeTabByHomeLetsAnotherAppsNotificationLightTheOverlay() {
+        prefs.writeSharedPrefs(SharePreUtil.ONOFFEDGE, true)
+        prefs.writeSharedPrefs(SharePreUtil.DRAWOTHERAPP, true)
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = service()
+        // The main screen's own window is in the list too.
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tabs = main.get().findViewById<TabLayout>(R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.id == R.id.navigation_edge }.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        service.onNotificationPosted(posted("com.example.chat"))
+        assertTrue(windows.views.none { it is ViewEdge })
+
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        service.onNotificationPosted(posted("com.example.chat"))
+        assertEquals(1, windows.views.count { it is ViewEdge })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(NotificationService.EDGE_TIME))
+        assertTrue(windows.views.none { it is ViewEdge })
+
+        main.restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        service.onNotificationPosted(posted("com.example.chat"))
+        assertTrue(windows.views.none { it is ViewEdge })
     }
 
     @Test

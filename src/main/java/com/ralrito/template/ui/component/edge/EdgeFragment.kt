@@ -1011,11 +1011,13 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
     }
 
     /**
-     * Slider changes only update the in-memory item, so it is saved here when leaving the screen.
+     * Slider changes only update the in-memory item, so it is saved here when leaving the screen,
+     * and the service hears that the preview no longer shows in the app.
      */
     override fun onPause() {
         super.onPause()
         shareUtil.saveItems(viewEdge.viewGradient.getmT())
+        checkViewEdgeInApp(false)
     }
 
     override fun onLoadNativeSuccess() {
@@ -1031,7 +1033,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
 
     /**
      * The flags are re-read because permissions and the stored state can change while the fragment
-     * is away. The in-app broadcast here pairs with the false one sent in onDestroy.
+     * is away. The in-app broadcast here pairs with the false ones sent in onPause and onDestroy.
      */
     override fun onResume() {
         super.onResume()

@@ -66,7 +66,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
         // The edge screen edits these in place; they start from what was saved last.
         val share = SharePreUtil(this)
         myItem = share.myItems
-        positionViewBoder = share.readSharedPrefsInt(SharePreUtil.POSITON_VIEWSCREN_BORDER, 0)
         st3Left = share.readSharedPrefsInt("st3_left", 1)
         st3PosDow = share.readSharedPrefsInt("st3_dow", 1)
         // In-app preview of the edge lighting, drawn over the whole screen; the edge tab shows it.
@@ -108,7 +107,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
 
     private fun showTab(tabId: Int) {
         // Only the edge tab previews the lighting; its fragment shows the view again when it is on.
+        // The edge tab restores the shape that its last click stored.
         if (tabId != R.id.navigation_edge) viewEdge.goneView()
+        else positionViewBoder = SharePreUtil(this).readSharedPrefsInt(SharePreUtil.POSITON_VIEWSCREN_BORDER, 0)
         val fragment: Fragment = when (tabId) {
             R.id.navigation_edge -> EdgeFragment()
             R.id.navigation_volume -> VolumeFragment()

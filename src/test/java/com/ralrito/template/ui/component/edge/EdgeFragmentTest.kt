@@ -65,8 +65,12 @@ class EdgeFragmentTest {
     private fun openEdgeTab() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
+        selectTab(R.id.navigation_edge)
+    }
+
+    private fun selectTab(id: Int) {
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.id == R.id.navigation_edge }.select()
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.id == id }.select()
         idle()
     }
 
@@ -144,6 +148,25 @@ class EdgeFragmentTest {
             if (sliders != 0) assertEquals(View.VISIBLE, view<View>(sliders).visibility)
         }
         assertEquals(View.GONE, view<View>(R.id.layout_view1).visibility)
+    }
+
+    @Test
+    fun thePickedShapeStaysPickedAfterATabSwitchAndANewStart() {
+        openEdgeTab()
+        view<View>(R.id.edge_warter_u).performClick()
+        selectTab(R.id.navigation_volume)
+        selectTab(R.id.navigation_edge)
+        assertEquals(4, share.readSharedPrefsInt(SharePreUtil.POSITON_VIEWSCREN_BORDER, -1))
+        assertEquals(View.VISIBLE, view<View>(R.id.layout_view3).visibility)
+        assertEquals(View.GONE, view<View>(R.id.layout_view5).visibility)
+
+        controller.pause().stop().destroy()
+        openEdgeTab()
+        assertEquals(4, share.readSharedPrefsInt(SharePreUtil.POSITON_VIEWSCREN_BORDER, -1))
+        // The overlay's own preview draws the stored shape.
+        val overlay = ViewEdge(app).viewGradient
+        overlay.draw(Canvas(Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888)))
+        assertEquals(4, overlay.type)
     }
 
     @Test

@@ -191,6 +191,7 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
         }
         // cap nhat so do gio
         updateValueCircleBoosVolume(circleVolume)
+        Utils.sharepreUti!!.writeSharedPrefs(SharePreUtil.POS_BOOST_VOLUME, circleVolume)
     }
 
     private fun showDialogWarnings() {
@@ -365,6 +366,7 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                     // proportion to the dial: progress 21 sends boost 75, the top (28) 100.
                     if (currentProgress!! > 14) {
                         setVolumeAudioManager(maxVolume)
+                        Utils.sharepreUti!!.writeSharedPrefs(SharePreUtil.POS_BOOST_VOLUME, currentProgress)
                         if (Utils.actionNotificationListenerSettingPermission(it)) {
                             LocalBroadcastManager.getInstance(it).sendBroadcast(
                                 Intent("ACTION_BOOSTER_VOLUME").putExtra(

@@ -17,8 +17,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.ralrito.template.R
+import com.ralrito.template.data.SharePreUtil
 import com.ralrito.template.ui.dialog.DialogWaringVolume
 import com.ralrito.template.utils.EasyPreferences
+import com.ralrito.template.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -104,6 +106,9 @@ class VolumeFragmentTest {
 
     init {
         notificationAccess(false)
+        // SharePreUtil and Utils keep an earlier test's preferences in statics: point them at this one's.
+        SharePreUtil::class.java.getDeclaredField("instanse").apply { isAccessible = true }.set(null, null)
+        Utils.sharepreUti = SharePreUtil.getInstance(activity)
     }
 
     @Test
@@ -147,6 +152,27 @@ class VolumeFragmentTest {
         }, IntentFilter("ACTION_BOOSTER_VOLUME"))
         fragment.turnDialToTop()
         assertEquals(listOf(100), boosts)
+    }
+
+    @Test
+    fun aRunningBoostShowsOnTheDialWhenTheTabOpensAgain() {
+        fun reopen(fragment: VolumeFragment): VolumeFragment {
+            activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+            return open()
+        }
+        var fragment = open()
+        fragment.clickRow(5)
+        fragment = reopen(fragment)
+        assertEquals(23, fragment.mBinding.croller.progress)
+
+        fragment.turnDialToTop()
+        fragment = reopen(fragment)
+        assertEquals(28, fragment.mBinding.croller.progress)
+
+        fragment.clickRow(2)
+        fragment = reopen(fragment)
+        assertTrue(fragment.row(2).isSelected)
+        assertFalse(fragment.mBinding.croller.progress > 15)
     }
 
     @Test

@@ -66,6 +66,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
         // The edge screen edits these in place; they start from what was saved last.
         val share = SharePreUtil(this)
         myItem = share.myItems
+        positionViewBoder = share.readSharedPrefsInt(SharePreUtil.POSITON_VIEWSCREN_BORDER, 0)
         st3Left = share.readSharedPrefsInt("st3_left", 1)
         st3PosDow = share.readSharedPrefsInt("st3_dow", 1)
         // In-app preview of the edge lighting, drawn over the whole screen; the edge tab shows it.

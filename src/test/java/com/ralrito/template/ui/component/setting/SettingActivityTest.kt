@@ -16,6 +16,7 @@ import com.ralrito.template.app.AppConstants
 import com.ralrito.template.app.GlobalApp
 import com.ralrito.template.data.SharePreUtil
 import com.ralrito.template.ui.component.language.LanguageActivity
+import com.ralrito.template.ui.component.main.MainActivity
 import com.ralrito.template.ui.dialog.DialogRateApp
 import com.ralrito.template.utils.EasyPreferences
 import com.ralrito.template.utils.Utils
@@ -96,6 +97,14 @@ class SettingActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(LanguageActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("KEY_SETTING", false))
+
+        // Done: the new main screen replaces the whole task, Settings and the old main screen with it.
+        val language = Robolectric.buildActivity(LanguageActivity::class.java, next).setup().get()
+        language.mBinding.ivDone.performClick()
+        val main = shadowOf(language).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        val freshTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(freshTask, main.flags and freshTask)
     }
 
     private fun openRateDialog(activity: SettingActivity): DialogRateApp {

@@ -20,6 +20,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.ralrito.template.R
 import com.ralrito.template.app.AppConstants
 import com.ralrito.template.data.SharePreUtil
@@ -27,7 +28,6 @@ import com.ralrito.template.models.Equalizer5BandDTO
 import com.ralrito.template.notification.NotificationMain
 import com.ralrito.template.ui.component.edge.ViewEdge
 import com.ralrito.template.ui.component.main.MainActivity
-import com.google.android.material.tabs.TabLayout
 import com.ralrito.template.utils.Utils
 import com.ralrito.template.utils.senActionBroadcast
 import org.junit.Assert.assertEquals

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +49,7 @@ class EqualizerFragmentTest {
         }
     }
     private lateinit var host: AppCompatActivity
-    private lateinit var hostController: org.robolectric.android.controller.ActivityController<AppCompatActivity>
+    private lateinit var hostController: ActivityController<AppCompatActivity>
 
     @Before
     fun setUp() {

@@ -304,7 +304,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 self.isShowInterstitialSplashSuccess = true;
                 AppOpenManager.getInstance().setInterstitialShowing(true);
                 AppOpenManager.getInstance().disableAppResume();
-                self.isShowLoadingSplash = true;
+                self.isShowLoadingSplash = false;
                 break;
             }
             case 3: {
@@ -385,7 +385,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 // tests it on the same AppOpenManager.
                 self.appOpenManager.isAppOpenShowed = true;
                 AdCallback injectedCallback = self.callback;
-                injectedCallback.onAdImpression();
+                if (injectedCallback != null) injectedCallback.onAdImpression();
                 break;
             }
         }
@@ -408,9 +408,11 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 }
                 MiaLogEventManager.logClickAdsEvent(self.context, self.mInterstitialSplash.getAdUnitId());
                 AdCallback injectedCallback = (AdCallback) callback;
-                injectedCallback.onAdClicked();
-                injectedCallback.onAdClicked(self.mInterstitialSplash.getAdUnitId(),
-                        self.mInterstitialSplash.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+                if (injectedCallback != null) {
+                    injectedCallback.onAdClicked();
+                    injectedCallback.onAdClicked(self.mInterstitialSplash.getAdUnitId(),
+                            self.mInterstitialSplash.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+                }
                 break;
             }
             case 1: {
@@ -421,9 +423,11 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 }
                 MiaLogEventManager.logClickAdsEvent(self.context, self.mInterstitialSplash.getAdUnitId());
                 AdCallback injectedCallback = (AdCallback) callback;
-                injectedCallback.onAdClicked();
-                injectedCallback.onAdClicked(self.mInterstitialSplash.getAdUnitId(),
-                        self.mInterstitialSplash.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+                if (injectedCallback != null) {
+                    injectedCallback.onAdClicked();
+                    injectedCallback.onAdClicked(self.mInterstitialSplash.getAdUnitId(),
+                            self.mInterstitialSplash.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+                }
                 break;
             }
             case 2: {

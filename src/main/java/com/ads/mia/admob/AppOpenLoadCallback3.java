@@ -51,12 +51,13 @@ public final class AppOpenLoadCallback3 extends AppOpenAd.AppOpenAdLoadCallback 
         this.manager.splashAd.setOnPaidEventListener(new carbon.widget.i0_2(14));
         appOpenAd.setOnPaidEventListener(new androidx.room.DispatchingCallback(this, appOpenAd, 7, this.callback));
         if (this.showOnLoad) {
-            // The delay is the time already elapsed, or 0 once that reaches minDelay. With
-            // minDelay 3000 ms, 1200 ms elapsed gives a 1200 ms delay, and 3500 ms elapsed gives
-            // 0.
+            // The delay is what is left of minDelay, or 0 once that has passed. With minDelay
+            // 3000 ms, 1200 ms elapsed gives a 1800 ms delay, and 3500 ms elapsed gives 0.
             long currentTimeMillis = System.currentTimeMillis() - this.startTime;
             if (currentTimeMillis >= this.minDelay) {
                 currentTimeMillis = 0;
+            } else {
+                currentTimeMillis = this.minDelay - currentTimeMillis;
             }
             // new Handler() binds to the looper of the thread delivering this callback.
             new Handler().postDelayed(new androidx.core.location.w_2(this, this.context, 8, this.callback), currentTimeMillis);

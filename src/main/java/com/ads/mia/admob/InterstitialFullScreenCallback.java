@@ -159,10 +159,6 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
                 }
                 MiaLogEventManager.logClickAdsEvent((Activity) activity, ((RewardedAd)ad).getAdUnitId());
                 if (rewardCallback != null) {
-                    rewardCallback.onAdClicked();
-
-                }
-                if (rewardCallback != null) {
                     rewardCallback.onAdClicked(((RewardedAd) ad).getAdUnitId(), ((RewardedAd) ad).getResponseInfo().getMediationAdapterClassName(), AdType.REWARDED);
 
                 }

@@ -10,6 +10,7 @@ import com.ads.mia.funtion.AdType;
 import com.ads.mia.funtion.RewardCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Shared by rewarded ads and the splash app-open ad. For index 0 and 1, manager is an Admob and
@@ -22,6 +23,8 @@ public final class RewardFullScreenCallback extends FullScreenContentCallback {
     public final Object callback;
     public final Object manager;
     public final Context context;
+    // Index 0: the ad on screen, which its clicks still read once admob.rewardedAd is cleared.
+    private RewardedAd shownAd;
     public RewardFullScreenCallback(Object manager, Object callback, Context context, int index) {
         super();
         this.index = index;
@@ -126,6 +129,7 @@ public final class RewardFullScreenCallback extends FullScreenContentCallback {
                 super.onAdShowedFullScreenContent();
                 // Index 0 also sets admob.rewardedAd to null once shown; index 1 leaves it set.
                 AppOpenManager.getInstance().setInterstitialShowing(true);
+                shownAd = ((Admob) manager).rewardedAd;
                 ((Admob) manager).rewardedAd = null;
                 break;
             case 1:
@@ -144,8 +148,8 @@ public final class RewardFullScreenCallback extends FullScreenContentCallback {
     }
     @Override
     public final void onAdClicked() {
-        // Index 0 and 1 cast context to Activity and take the unit id and adapter from
-        // admob.rewardedAd.
+        // Index 0 and 1 cast context to Activity and take the unit id and adapter from the shown
+        // ad (index 0) or admob.rewardedAd (index 1).
         switch (index) {
             case 0:
                 super.onAdClicked();
@@ -154,14 +158,14 @@ public final class RewardFullScreenCallback extends FullScreenContentCallback {
                 if (((Admob)manager).disableAdResumeWhenClickAds) {
                     AppOpenManager.getInstance().disableAdResumeByClickAction();
                 }
-                MiaLogEventManager.logClickAdsEvent((Activity) context, (((Admob)manager).rewardedAd.getAdUnitId()));
+                MiaLogEventManager.logClickAdsEvent((Activity) context, shownAd.getAdUnitId());
                 RewardCallback rewardCallback = (RewardCallback) callback;
                 if (rewardCallback != null) {
                     rewardCallback.onAdClicked();
 
                 }
                 if (rewardCallback != null) {
-                    rewardCallback.onAdClicked(((Admob)manager).rewardedAd.getAdUnitId(), ((Admob)manager).rewardedAd.getResponseInfo().getMediationAdapterClassName(), AdType.REWARDED);
+                    rewardCallback.onAdClicked(shownAd.getAdUnitId(), shownAd.getResponseInfo().getMediationAdapterClassName(), AdType.REWARDED);
 
                 }
                 break;

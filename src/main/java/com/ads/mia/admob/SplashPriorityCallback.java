@@ -125,7 +125,8 @@ public final class SplashPriorityCallback extends AdCallback
 					this.callback.onAdSplashHigh3Ready();
 					this.appOpenManager.isOpenHigh1Failed = true;
 					Log.d("AdsDebug", "onAdSplashReady: 4");
-				} else if (this.appOpenManager.isOpenHigh3Loaded && this.appOpenManager.isOpenNormalLoaded) {
+				} else if (this.appOpenManager.isOpenHigh2Loaded && this.appOpenManager.isOpenHigh3Loaded
+						&& this.appOpenManager.isOpenNormalLoaded) {
 					this.callback.onAdSplashNormalReady();
 					Log.d("AdsDebug", "onAdSplashReady: 7");
 					this.appOpenManager.isOpenHigh1Failed = true;

@@ -92,10 +92,9 @@ object RemoteConfigUtils {
         remoteConfig.setDefaultsAsync(DEFAULTS)
         // Values become readable only after the first fetch has finished
         remoteConfig.fetchAndActivate().addOnCompleteListener {
-            // completed is set only after loadSuccess returns, so getters read inside loadSuccess
-            // still give their fallbacks.
-            listener.loadSuccess()
+            // completed is set before loadSuccess, so getters read inside it give the fetched values.
             completed = true
+            listener.loadSuccess()
         }
         return remoteConfig
     }

@@ -1,7 +1,10 @@
 package com.ralrito.template.app;
 
+import dagger.Module;
+
 /**
  * Empty; listed by FragmentC, it adds no bindings.
  */
+@Module
 public interface FragmentModule {
 }

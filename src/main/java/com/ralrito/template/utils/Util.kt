@@ -25,8 +25,8 @@ fun Context.senActionBroadcast(intent: Intent){
 fun showInstalledAppDetails(packageName: String?, launcher: ActivityResultLauncher<Intent>) {
     try {
         val intent = Intent()
-        intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
-        val uri = Uri.fromParts("condition", packageName, null)
+        intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+        val uri = Uri.fromParts("package", packageName, null)
         intent.data = uri
         launcher.launch(intent)
     } catch (ignore: Exception) {

@@ -103,7 +103,7 @@ object Utils {
             Log.d("~~~~~", "getBitmapFromAssets: ${e.message}")
         }
         // If the asset cannot be opened, the error is logged and null is returned.
-        return BitmapFactory.decodeStream(inputStream)
+        return BitmapFactory.decodeStream(inputStream).also { inputStream?.close() }
     }
 
     val shaderGradient: Shader? get() {

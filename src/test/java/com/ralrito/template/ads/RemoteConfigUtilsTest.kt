@@ -19,7 +19,7 @@ class RemoteConfigUtilsTest {
     fun initCompletesOnceAndFlagsFollowTheDefaults() {
         RemoteConfigUtils.completed = false
         var calls = 0
-        var languageDuringCallback = true
+        var languageDuringCallback = false
         RemoteConfigUtils.init(object : RemoteConfigUtils.Listener {
             override fun loadSuccess() {
                 calls++
@@ -28,7 +28,7 @@ class RemoteConfigUtilsTest {
         })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, calls)
-        assertFalse(languageDuringCallback)
+        assertTrue(languageDuringCallback)
         assertTrue(RemoteConfigUtils.completed)
         assertTrue(RemoteConfigUtils.onNativeLanguage)
         assertFalse(RemoteConfigUtils.onNativeExit)

@@ -312,6 +312,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
 
     override fun onDestroy() {
         super.onDestroy()
+        if (AdsConfig.preLoadNativeCallback === this) AdsConfig.preLoadNativeCallback = null
     }
 
     override fun onLoadNativeFail() {
@@ -395,6 +396,8 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
         if (is10Band != Utils.sharepreUti!!.readSharedPrefsBoolean("IS10BANDS", true)) {
             isEditEqualizer = false
         }
+        // A pending edit keeps its levels and its editor.
+        if (isEditEqualizer) return
 
         if (Utils.sharepreUti!!.readSharedPrefsBoolean("IS10BANDS", true)) {
             // listIntBand is refilled from the selected stored preset of the active mode.

@@ -220,4 +220,9 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
     override fun onLoadNativeSuccess() {
         this.showNativeLanguage()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (AdsConfig.preLoadNativeCallback === this) AdsConfig.preLoadNativeCallback = null
+    }
 }

@@ -32,7 +32,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
      * screen opens still gets shown.
      */
     private fun showNative() {
-        if (AdsConfig.nativeAdSetting == null || populateNativeAdView) {
+        // An ad already shown stays.
+        if (populateNativeAdView) return
+        if (AdsConfig.nativeAdSetting == null) {
             mBinding.frAds.goneView()
             return
         }

@@ -288,8 +288,10 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
         settingsContentObserver!!.onChangeValue = object : OnChangeValue {
             override fun onChangeValue(selfChange: Boolean) {
                 // Only changes made outside this app's own updates clear the boost and resync the
-                // dial and the selected item.
-                if (!selfChange) {
+                // dial and the selected item. The dial's own boost sets the stream to full and
+                // stores its position, so a full stream with a stored position is that boost.
+                if (!selfChange && !(audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) == maxVolume &&
+                        Utils.sharepreUti!!.readSharedPrefsInt(SharePreUtil.POS_BOOST_VOLUME, 0) > 14)) {
                     context?.apply {
                         if (Utils.actionNotificationListenerSettingPermission(requireContext())) {
                             LocalBroadcastManager.getInstance(requireContext())
@@ -302,6 +304,7 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                             }
                         }
                     }
+                    Utils.sharepreUti!!.writeSharedPrefs(SharePreUtil.POS_BOOST_VOLUME, 0)
                     val audioVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
                     // At full stream volume the dial is pinned to 15, the top of the non-boost
                     // range.
@@ -310,10 +313,9 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                         volumeAdapter.setSelectItem(3)
                         return
                     }
-                    // Integer division, so with maxVolume 15 the step is 1 and volume 9 puts the
-                    // dial at 9.
-                    val step = maxVolume / 15
-                    updateValueCircleBoosVolume(audioVolume!! * step)
+                    // The stream spans dial 0 to 15, so with maxVolume 15 volume 9 puts the dial
+                    // at 9.
+                    updateValueCircleBoosVolume(audioVolume!! * 15 / maxVolume)
                     checkButtonVolumeStatus(audioVolume)
                 }
             }
@@ -378,9 +380,9 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                             boostLoudness(100 * croller!!.progress / DEFAULT_VOLUME)
                         }
                     } else {
-                        // With maxVolume 15, (15 / 14f).toInt() is 1, so progress 10 sets volume
-                        // 10.
-                        val newVolumeSet = (maxVolume / 14f).toInt() * croller!!.progress
+                        // Dial 0 to 15 spans the stream, so with maxVolume 15 progress 10 sets
+                        // volume 10.
+                        val newVolumeSet = maxVolume * croller!!.progress / 15
                         setVolumeAudioManager(newVolumeSet)
                     }
                 }

@@ -82,7 +82,6 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
         painShadow?.style = Paint.Style.FILL
         painShadow?.strokeCap = Paint.Cap.ROUND
 
-        bgPaint?.shader = linearGradient2
         val paintProgress = Paint(Paint.ANTI_ALIAS_FLAG)
         paintProgress.style = Paint.Style.FILL
         paintProgress.shader = gradient
@@ -274,7 +273,7 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
                     invalidate()
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (getEnable()) {
                     onProgressChangeListener?.onStopTrackingTouch()
                     isMoving = false
@@ -302,7 +301,7 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
                 ), null, Shader.TileMode.CLAMP
             )
             progressPaint?.shader = gradient
-            painShadow?.setShadowLayer(
+            progressPaint?.setShadowLayer(
                 GlobalApp.widthScreen / 100f,
                 0F,
                 0F,
@@ -322,7 +321,7 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
             )
             progressPaint?.shader = gradient
             // A colour of 0 is fully transparent, which hides the shadow while keeping its radius.
-            painShadow?.setShadowLayer(GlobalApp.widthScreen / 100f, 0F, 0F, 0)
+            progressPaint?.setShadowLayer(GlobalApp.widthScreen / 100f, 0F, 0F, 0)
         }
         invalidate()
     }

@@ -7,6 +7,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +129,18 @@ class EqualizerFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aBandsTrackIsDrawnBlackInsideItsBorderAboveTheLevel() {
+        val fragment = open()
+        pickPreset(fragment, Utils.sharepreUti!!.listEqualizer.indexOfFirst { it.id == "Flat" })
+        val slider = fragment.mBinding.recyclerViewEqualizer.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<VerticalSeekbarCustom>(R.id.sb_equalizer_vertical)
+        val bitmap = Bitmap.createBitmap(slider.width, slider.height, Bitmap.Config.ARGB_8888)
+        slider.draw(Canvas(bitmap))
+        assertEquals(Color.BLACK, bitmap.getPixel(slider.width / 2, slider.height * 3 / 20))
+    }
+
+    @Test
     fun pickingAPresetAppliesAllItsBandsAndIsShownNextTime() {
         var fragment = open()
         val presets = Utils.sharepreUti!!.listEqualizer
@@ -182,6 +198,8 @@ class EqualizerFragmentTest {
     fun savingAnEditRefusesBadNamesThenStoresAndSelectsThePreset() {
         val fragment = open()
         dragBand(fragment, 0, 0f)
+        // Leaving and coming back keeps the edit.
+        hostController.pause().stop().restart().resume()
         fragment.mBinding.lnSaver.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val name = dialog.findViewById<EditText>(R.id.edt_name_file)

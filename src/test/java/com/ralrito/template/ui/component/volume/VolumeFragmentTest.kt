@@ -89,13 +89,21 @@ class VolumeFragmentTest {
 
     private fun enhancer() = ShadowAudioEffect.getAudioEffects().filterIsInstance<LoudnessEnhancer>().singleOrNull()
 
-    /** Turns the dial to its top (its end is at the lower right) and lets go. */
-    private fun VolumeFragment.turnDialToTop() {
+    /** Touches the dial at (x, y) of its size and lets go: (1, 1), the lower right, is its top end; (0.5, 0) is 14. */
+    private fun VolumeFragment.turnDial(x: Float, y: Float) {
         val dial = mBinding.croller
         val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            dial.dispatchTouchEvent(MotionEvent.obtain(t, t, action, dial.width - 1f, dial.height - 1f, 0))
+            dial.dispatchTouchEvent(MotionEvent.obtain(t, t, action, (dial.width - 1) * x, (dial.height - 1) * y, 0))
         }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun VolumeFragment.turnDialToTop() = turnDial(1f, 1f)
+
+    /** The system rewrites the volume setting after any stream change, the app's own too. */
+    private fun volumeSettingWritten() {
+        activity.contentResolver.notifyChange(Settings.System.getUriFor("volume_music_speaker"), null)
         ShadowLooper.idleMainLooper()
     }
 
@@ -143,6 +151,10 @@ class VolumeFragmentTest {
         assertTrue(fragment.row(7).isSelected)
         // Boost 100 is the enhancer's full 8000 mB.
         assertEquals(8000, enhancer()!!.targetGain.toInt())
+        // The app's own stream change is no outside one: the boost and the dial stay.
+        volumeSettingWritten()
+        assertTrue(enhancer()!!.enabled)
+        assertEquals(28, fragment.mBinding.croller.progress)
 
         // With notification access the service gets the same full boost.
         notificationAccess(true)
@@ -183,16 +195,27 @@ class VolumeFragmentTest {
 
         // A volume key: the stream changes and the system setting is rewritten.
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 60 * max / 100, 0)
-        activity.contentResolver.notifyChange(Settings.System.getUriFor("volume_music_speaker"), null)
-        ShadowLooper.idleMainLooper()
+        volumeSettingWritten()
         assertEquals(null, enhancer())
         assertEquals(60 * max / 100, fragment.mBinding.croller.progress) // one dial step a volume step (max 15)
         assertTrue(fragment.row(2).isSelected)
         assertFalse(fragment.row(7).isSelected)
 
-        // When the tab goes, it stops watching.
+        // When the tab goes, it stops watching; opened again, it shows the stream, not the cleared boost.
         activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
         assertTrue(shadowOf(activity.contentResolver).getContentObservers(Settings.System.CONTENT_URI).isEmpty())
+        assertTrue(open().row(2).isSelected)
+    }
+
+    @Test
+    fun dialAndStreamSpanEachOtherOnAnyMaximum() {
+        shadowOf(audio).setStreamMaxVolume(10)
+        val fragment = open()
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0)
+        volumeSettingWritten()
+        assertEquals(9, fragment.mBinding.croller.progress)
+        fragment.turnDial(0.5f, 0f)
+        assertEquals(9, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 
     @Test

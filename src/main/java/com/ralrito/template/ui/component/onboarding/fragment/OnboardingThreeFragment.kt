@@ -22,8 +22,8 @@ class OnboardingThreeFragment : BaseFragment<FragmentOnboardingThreeBinding>() {
     private fun initAds(nativeAd: ApNativeAd?) {
         showNativeAds(nativeAd)
 
-        // Replaces any listener already stored in AdsConfig. The ad used on success is the one
-        // passed in here, not a fresh read of AdsConfig.
+        // Replaces any listener already stored in AdsConfig. On success the slot is read again,
+        // so an ad that loads after the page opens is shown.
         AdsConfig.preLoadNativeCallback = object : PreLoadNativeListener {
             override fun onLoadNativeFail() {
                 // When loading fails, the shimmer stays visible only if this page was given an ad.
@@ -36,7 +36,7 @@ class OnboardingThreeFragment : BaseFragment<FragmentOnboardingThreeBinding>() {
             }
 
             override fun onLoadNativeSuccess() {
-                showNativeAds(nativeAd)
+                showNativeAds(AdsConfig.nativeAdOnBoardingPage4)
             }
         }
     }

@@ -60,6 +60,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
     private var stringColor: ArrayList<String> = arrayListOf()
     var checkEdge: Boolean = false
     var checkOverlay: Boolean = false
+    private var settingsContentObserver: SettingsContentObserver? = null
     override fun getLayoutFragment(): Int =
         R.layout.edge_fragment
 
@@ -75,10 +76,10 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
         initData()
         initColorAdapter()
         // Observes all of Settings.System, including descendant URIs, through the application's
-        // resolver.
-        val settingsContentObserver = SettingsContentObserver(Handler())
+        // resolver, until onDestroyView.
+        settingsContentObserver = SettingsContentObserver(Handler())
         GlobalApp.instance.contentResolver.registerContentObserver(
-            Settings.System.CONTENT_URI, true, settingsContentObserver
+            Settings.System.CONTENT_URI, true, settingsContentObserver!!
         )
         // This fragment becomes the preload callback, so any later load success or failure
         // refreshes the ad slot.
@@ -518,6 +519,13 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // initViews registers a new observer and takes the preload callback for each view.
+        settingsContentObserver?.let { GlobalApp.instance.contentResolver.unregisterContentObserver(it) }
+        if (AdsConfig.preLoadNativeCallback === this) AdsConfig.preLoadNativeCallback = null
+    }
+
     /**
      * Reports that edge lighting is no longer shown in the app; onResume sends true.
      */
@@ -727,7 +735,8 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
             mBinding.edgeHolo -> {
                 mBinding.layoutSettingEdge.setBackgroundResource(R.drawable.bg_holo)
                 mBinding.layoutHolo.visibleView()
-                checkPositionViewBorder(2, viewChoose)
+                // The notch picked last (Posittion_hole) is set up again, not chosen anew.
+                checkPositionViewBorder(2, if (prefs.getInt("Posittion_hole", 1) == 0) mBinding.edgeNotchOne else mBinding.edgeNotchTwo)
                 shareUtil.writeSharedPrefs("POSITON_VIEWSCREN_BORDER", 2)
             }
             mBinding.edgeNotch -> {

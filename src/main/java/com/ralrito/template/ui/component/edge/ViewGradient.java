@@ -53,12 +53,13 @@ public class ViewGradient extends View {
     }
 
     /**
-     * init() replaces this with stroke / 4, so a stroke of 40 gives an inset of 10.
+     * init() and setmT() replace this with stroke / 4, so a stroke of 40 gives an inset of 10.
      */
     float inset = 24;
 
     public ViewGradient(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public int speed = 1;
@@ -134,11 +135,12 @@ public class ViewGradient extends View {
     }
 
     /**
-     * mT must be non-null. Only the stroke width is applied at once; the other fields take effect
-     * on the next draw.
+     * mT must be non-null. Only the stroke width and its inset are applied at once; the other
+     * fields take effect on the next draw.
      */
     public void setmT(MyItem mT) {
         this.item = mT;
+        inset = mT.getStroke() / 4f;
 
         if (paint != null)
             this.paint.setStrokeWidth(mT.getStroke());
@@ -229,6 +231,19 @@ public class ViewGradient extends View {
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.addUpdateListener(new GradientAnimatorListener(this));
         animator.start();
+    }
+
+    // Stops the infinite rotation with the view's window, and starts it again if the view is added back.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!animator.isStarted()) animator.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        animator.cancel();
     }
 
     public void styletest() {
@@ -429,12 +444,14 @@ public class ViewGradient extends View {
 
     public void setSt3SizeW(float st3SizeW) {
         this.st3SizeW = st3SizeW;
+        sharePreUtils.writeSharedPrefs("st3_sizew", (int) this.st3SizeW);
         style3();
         invalidate();
     }
 
     public void setSt3SizeH(float st3SizeH) {
         this.st3SizeH = st3SizeH;
+        sharePreUtils.writeSharedPrefs("st3_sizeh", (int) this.st3SizeH);
         style3();
         invalidate();
     }
@@ -497,10 +514,12 @@ public class ViewGradient extends View {
 
     /**
      * Type 0 draws a rounded rectangle, 1 and 4 use infif, 2 adds style3 to style1, and 3 uses
-     * style4. Any other value keeps the paths built last. Only type 2 keeps path2.
+     * style4. Any other value keeps the paths built last. Only type 2 keeps path2. Each draw starts
+     * from the item's stroke, which style3 then halves for type 2.
      */
     public void drawView() {
         type = sharePreUtils.readSharedPrefsInt("POSITON_VIEWSCREN_BORDER", 0);
+        paint.setStrokeWidth(item.getStroke());
         if (type == 0) {
             path2.reset();
             style1();
@@ -523,8 +542,8 @@ public class ViewGradient extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         canvas.drawColor(Color.TRANSPARENT);
-        // onDraw runs after layout, so setPath sees the real size here.
-        if (path == null) setPath();
+        // onDraw runs after layout, so setPath sees the real size here, and again after a resize.
+        if (path == null || width != getWidth() || height != getHeight()) setPath();
         drawView();
         canvas.drawPath(path2,paint);
  canvas.drawPath(path, paint);

@@ -10,11 +10,14 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.RectF
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
@@ -148,6 +151,42 @@ class EdgeFragmentTest {
             if (sliders != 0) assertEquals(View.VISIBLE, view<View>(sliders).visibility)
         }
         assertEquals(View.GONE, view<View>(R.id.layout_view1).visibility)
+        // The holo's halved stroke does not stay with the shapes drawn after it.
+        assertEquals(gradient.getmT().stroke, gradient.paint.strokeWidth)
+    }
+
+    @Test
+    fun theHoloKeepsTheNotchPickedLast() {
+        openEdgeTab()
+        view<View>(R.id.edge_holo).performClick()
+        view<View>(R.id.edge_notch_one).performClick()
+        view<View>(R.id.edge_full).performClick()
+        view<View>(R.id.edge_holo).performClick()
+        assertEquals(0, share.readSharedPrefsInt("Posittion_hole", -1))
+        assertEquals(Color.WHITE, view<ViewScreenShape>(R.id.edge_notch_one).textView.currentTextColor)
+    }
+
+    @Test
+    fun aRotatedPreviewDrawsAtItsNewSize() {
+        val preview = ViewEdge(app).viewGradient
+        val canvas = Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
+        preview.layout(0, 0, 100, 200)
+        preview.draw(canvas)
+        preview.layout(0, 0, 200, 100)
+        preview.draw(canvas)
+        val bounds = RectF().also { preview.path.computeBounds(it, true) }
+        assertEquals(200 - preview.inset, bounds.right)
+    }
+
+    @Test
+    fun aRemovedPreviewStopsTurningAndClosingTheScreenDropsItsObserver() {
+        openEdgeTab()
+        // Robolectric ends an endless animator after one repeat, so this preview leaves at once.
+        val preview = ViewEdge(activity)
+        view<ViewGroup>(android.R.id.content).apply { addView(preview) }.removeView(preview)
+        assertFalse(preview.viewGradient.animator.isStarted)
+        controller.pause().stop().destroy()
+        assertTrue(shadowOf(app.contentResolver).getContentObservers(Settings.System.CONTENT_URI).isEmpty())
     }
 
     @Test

@@ -120,13 +120,18 @@ class NotificationServiceTest {
         pkg, pkg, 1, null, 0, 0, Notification(), Process.myUserHandle(), null, 0L
     )
 
-    @Test
-    fun anotherAppsNotificationLightsTheEdgesForAWhile() {
+    /** Edge lighting on and the overlay allowed; returns the window manager the overlay goes to. */
+    private fun edgeOnWithOverlay(): ShadowWindowManagerImpl {
         prefs.writeSharedPrefs(SharePreUtil.ONOFFEDGE, true)
         prefs.writeSharedPrefs(SharePreUtil.DRAWOTHERAPP, true)
         ShadowSettings.setCanDrawOverlays(true)
+        return Shadow.extract(app.getSystemService(WindowManager::class.java))
+    }
+
+    @Test
+    fun anotherAppsNotificationLightsTheEdgesForAWhile() {
+        val windows = edgeOnWithOverlay()
         val service = service()
-        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
         service.onNotificationPosted(posted(app.packageName))
         assertTrue(windows.views.isEmpty())
         service.onNotificationPosted(posted("com.example.chat"))
@@ -137,11 +142,8 @@ class NotificationServiceTest {
 
     @Test
     fun edgePreviewInTheAppOrEdgeOffHideTheOverlay() {
-        prefs.writeSharedPrefs(SharePreUtil.ONOFFEDGE, true)
-        prefs.writeSharedPrefs(SharePreUtil.DRAWOTHERAPP, true)
-        ShadowSettings.setCanDrawOverlays(true)
+        val windows = edgeOnWithOverlay()
         val service = service()
-        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
         service.onNotificationPosted(posted("com.example.chat"))
         send(Intent(AppConstants.ACTION_CHECK_VIEW_EDGE_LIGHTING_IN_APP).putExtra(AppConstants.INTENT_CHECK_EDGE_LIGHTING_IN_APP, true))
         assertTrue(windows.views.isEmpty())
@@ -156,12 +158,9 @@ class NotificationServiceTest {
 
     @Test
     fun leavingTheEdgeTabByHomeLetsAnotherAppsNotificationLightTheOverlay() {
-        prefs.writeSharedPrefs(SharePreUtil.ONOFFEDGE, true)
-        prefs.writeSharedPrefs(SharePreUtil.DRAWOTHERAPP, true)
-        ShadowSettings.setCanDrawOverlays(true)
-        val service = service()
         // The main screen's own window is in the list too.
-        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        val windows = edgeOnWithOverlay()
+        val service = service()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val tabs = main.get().findViewById<TabLayout>(R.id.tab_layout)
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.id == R.id.navigation_edge }.select()

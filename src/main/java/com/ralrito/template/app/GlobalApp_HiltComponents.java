@@ -69,7 +69,7 @@ public final class GlobalApp_HiltComponents {
      * The fragment scope; its view-model factory entry point is answered by the owning activity
      * component.
      */
-    @Subcomponent(modules = FragmentModule.class)
+    @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
     @FragmentScoped
     public static abstract class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     }
@@ -93,7 +93,7 @@ public final class GlobalApp_HiltComponents {
      * ActivityC implements one injector interface per Hilt activity; a new activity needs its
      * injector interface added to this list.
      */
-    @Subcomponent(modules = {ActivityModuleA.class, ActivityModuleB.class, HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
     @ActivityScoped
     public static abstract class ActivityC implements LanguageActivity_GeneratedInjector, MainActivity_GeneratedInjector, SplashActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
         @Override
@@ -110,7 +110,7 @@ public final class GlobalApp_HiltComponents {
      * Survives activity recreation and owns the retained lifecycle; it also carries the view-model
      * key set module.
      */
-    @Subcomponent(modules = {ActivityRetainedModuleA.class, ActivityRetainedModuleB.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, SplashViewModel_HiltModules.KeyModule.class})
+    @Subcomponent(modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, SplashViewModel_HiltModules.KeyModule.class})
     @ActivityRetainedScoped
     public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     }
@@ -120,7 +120,7 @@ public final class GlobalApp_HiltComponents {
     public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
     }
 
-    @Component(modules = {ApplicationContextModule.class, DatabaseModule.class, SingletonModuleA.class, SingletonModuleB.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, NetworkModule.class})
+    @Component(modules = {ApplicationContextModule.class, DatabaseModule.class, ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, NetworkModule.class})
     @Singleton
     public static abstract class SingletonC implements GlobalApp_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
     }

@@ -6,5 +6,5 @@ import dagger.Module;
  * Empty; listed by ActivityC, it adds no bindings.
  */
 @Module
-public interface ActivityModuleA {
+public interface ViewCBuilderModule {
 }

@@ -6,5 +6,5 @@ import dagger.Module;
  * Empty; listed by ActivityRetainedC, it adds no bindings.
  */
 @Module
-public interface ActivityRetainedModuleA {
+public interface ViewModelCBuilderModule {
 }

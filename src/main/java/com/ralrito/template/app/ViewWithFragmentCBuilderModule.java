@@ -6,5 +6,5 @@ import dagger.Module;
  * Empty; listed by FragmentC, it adds no bindings.
  */
 @Module
-public interface FragmentModule {
+public interface ViewWithFragmentCBuilderModule {
 }

@@ -6,5 +6,5 @@ import dagger.Module;
  * Empty; listed by SingletonC, it adds no bindings.
  */
 @Module
-public interface SingletonModuleA {
+public interface ServiceCBuilderModule {
 }

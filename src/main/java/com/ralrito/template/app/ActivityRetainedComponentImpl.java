@@ -2,6 +2,7 @@ package com.ralrito.template.app;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  */
 public final class ActivityRetainedComponentImpl extends GlobalApp_HiltComponents.ActivityRetainedC {
     public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
-    public final Provider activityRetainedLifecycleProvider;
+    public final Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
     public final SingletonComponentImpl singletonComponent;
 
     @Override
@@ -23,7 +24,7 @@ public final class ActivityRetainedComponentImpl extends GlobalApp_HiltComponent
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) this.activityRetainedLifecycleProvider.get();
+        return this.activityRetainedLifecycleProvider.get();
     }
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
@@ -31,6 +32,6 @@ public final class ActivityRetainedComponentImpl extends GlobalApp_HiltComponent
         this.singletonComponent = singletonComponentImpl;
         // DoubleCheck makes get() return one lifecycle object for this component's whole life,
         // even under concurrent calls.
-        this.activityRetainedLifecycleProvider = DoubleCheck.provider(new generated.ActivityRetainedLifecycleFactory());
+        this.activityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 }

@@ -18,19 +18,15 @@ public final class DaggerGlobalApp_HiltComponents_SingletonC {
     }
 
     public static Builder builder() {
-        return new Builder(null);
+        return new Builder();
     }
 
     public static GlobalApp_HiltComponents.SingletonC create() {
-        return new Builder(null).build();
+        return new Builder().build();
     }
 
     public static final class Builder {
         private ApplicationContextModule applicationContextModule;
-
-        public Builder(generated.ModuleHolder moduleHolder) {
-            this();
-        }
 
         /**
          * These setters reject null (throwing NullPointerException) and return the builder; only

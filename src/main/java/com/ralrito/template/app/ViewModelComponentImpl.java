@@ -1,6 +1,7 @@
 package com.ralrito.template.app;
 
 import com.google.common.collect.ImmutableMap;
+import com.ralrito.template.ui.component.splash.SplashViewModel_Factory;
 
 import java.util.Map;
 
@@ -8,7 +9,7 @@ public final class ViewModelComponentImpl extends GlobalApp_HiltComponents.ViewM
     /**
      * Each component gets its own Splash factory instance.
      */
-    public final generated.SplashViewModelFactory splashViewModelFactoryProvider = new generated.SplashViewModelFactory();
+    public final SplashViewModel_Factory splashViewModelFactoryProvider = new SplashViewModel_Factory();
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
     }

@@ -36,7 +36,7 @@ public abstract class Hilt_GlobalApp extends AdsMultiDexApplication implements G
     public void hiltInternalInject() {
         if (!this.injected) {
             this.injected = true;
-            ((GlobalApp_GeneratedInjector) generatedComponent()).injectGlobalApp((GlobalApp) UnsafeCasts.unsafeCast(this));
+            ((GlobalApp_GeneratedInjector) generatedComponent()).injectGlobalApp(UnsafeCasts.<GlobalApp>unsafeCast(this));
         }
     }
 

@@ -449,9 +449,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // There is no fallback here. An id absent from BrIdLookup.keys returns null, and a non-String
-    // entry throws ClassCastException on the cast.
-    String tmpVal = (String) BrIdLookup.keys.get(localId);
+    // There is no fallback here. An id absent from BrIdLookup.keys returns null.
+    String tmpVal = BrIdLookup.keys.get(localId);
     return tmpVal;
   }
 

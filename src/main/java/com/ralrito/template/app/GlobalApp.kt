@@ -64,12 +64,12 @@ class GlobalApp : Hilt_GlobalApp() {
         } else {
             Resources.getSystem().configuration.locale.language
         }
-        var getPositionFromList = ""
+        var supportedLanguage = ""
         if(SystemUtil.getLanguageApp().contains(locale)){
-            getPositionFromList = locale
+            supportedLanguage = locale
         }
         for (i in getListLanguageApp()){
-            if(i?.isoLanguage == getPositionFromList){
+            if(i?.isoLanguage == supportedLanguage){
                return i
             }
         }

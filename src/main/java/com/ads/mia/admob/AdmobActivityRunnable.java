@@ -26,10 +26,6 @@ public final class AdmobActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        Admob admob = this.admob;
-        AdCallback callback = this.callback;
-        AppCompatActivity activity = this.activity;
         // Values 0 to 5 pick the first through sixth tasks. Anything else runs the seventh, so a
         // new task needs its own case ahead of the default.
         switch (action) {

@@ -19,9 +19,6 @@ public final class AdmobActivityTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        AppCompatActivity activity = this.activity;
-        Admob admob = this.admob;
         // Values 0 to 4 pick the first through fifth tasks, and any other value runs the sixth.
         switch (action) {
             case 0:

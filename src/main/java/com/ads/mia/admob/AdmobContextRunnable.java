@@ -22,10 +22,6 @@ public final class AdmobContextRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        Admob admob = this.admob;
-        AdCallback callback = this.callback;
-        Context context = this.context;
         // Only 0 selects the first task and every other value runs the second. Both tasks take the
         // context before the Admob instance.
         if (action != 0) {

@@ -25,11 +25,6 @@ public final class AdmobLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        boolean flag = this.flag;
-        Admob admob = this.admob;
-        AdCallback callback = this.callback;
-        Context context = this.context;
         // Values 0 to 2 pick the first through third tasks, and any other value runs the fourth.
         // The flag is passed through unchanged.
         switch (action) {

@@ -18,8 +18,6 @@ public final class AppOpenCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        AdCallback callback = this.callback;
         // Values 0 to 5 map to the first through sixth tasks, and any other value runs the
         // seventh.
         switch (action) {

@@ -24,10 +24,6 @@ public final class AppOpenManagerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        AppOpenManager appOpenManager = this.appOpenManager;
-        AppCompatActivity activity = this.activity;
-        AdCallback callback = this.callback;
         // Values 0 to 3 pick a task directly. Any other value, negatives included, runs the fifth
         // task.
         switch (action) {

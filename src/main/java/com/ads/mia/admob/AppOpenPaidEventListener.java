@@ -24,9 +24,6 @@ public final class AppOpenPaidEventListener implements OnPaidEventListener {
 
     @Override
     public void onPaidEvent(AdValue adValue) {
-        int action = this.action;
-        AppOpenAd appOpenAd = this.appOpenAd;
-        AppOpenManagerHolder holder = this.holder;
         // Both branches log the paid impression. Only 0 also sends the Adjust report, and every
         // other value logs the impression alone.
         switch (action) {

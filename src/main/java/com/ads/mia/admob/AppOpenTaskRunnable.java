@@ -11,8 +11,6 @@ public final class AppOpenTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        AppOpenManager appOpenManager = this.appOpenManager;
         // 0 runs the first manager task, and any nonzero value runs the second.
         if (action != 0) {
             AppOpenManager.runManagerTaskSecond(appOpenManager);

@@ -12,13 +12,10 @@ public final class FullScreenDismissRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        AppOpenLoadCallback loadCallback = this.loadCallback;
         // The manager is read through the load callback at run time, so this acts on whatever
         // state the manager has after the delay.
         if (action != 0) {
-            AppOpenManager appOpenManager = loadCallback.appOpenManager;
-            appOpenManager.showAdIfAvailable(true);
+            loadCallback.appOpenManager.showAdIfAvailable(true);
         } else {
             // Invoked directly rather than by the SDK, so listeners observe a dismissal even
             // though this path shows no ad.

@@ -131,9 +131,9 @@ public final class ChainedAdCallback extends AdCallback {
                 // root.
                 super.onAdFailedToShow(adError);
                 ((PriorityAdCallback)(((ChainedAdCallback)parentCallback).parentCallback)).admob.isShowLoadingSplash = false;
-                ((PriorityAdCallback) ((PriorityAdCallback) (((ChainedAdCallback)parentCallback).parentCallback))).callback.onAdPriorityFailedToShow(adError);
+                ((PriorityAdCallback) (((ChainedAdCallback)parentCallback).parentCallback)).callback.onAdPriorityFailedToShow(adError);
                 ((PriorityAdCallback) (((ChainedAdCallback)parentCallback).parentCallback)).admob.isFailedPriority = true;
-                ((PriorityAdCallback) (((ChainedAdCallback)parentCallback).parentCallback)).admob.onShowSplashNormal(((PriorityAdCallback) (((ChainedAdCallback)parentCallback).parentCallback)).activity, new ChainedAdCallback(ChainedAdCallback.this, 0));
+                ((PriorityAdCallback) (((ChainedAdCallback)parentCallback).parentCallback)).admob.onShowSplashNormal(((PriorityAdCallback) (((ChainedAdCallback)parentCallback).parentCallback)).activity, new ChainedAdCallback(this, 0));
                 break;
             case 2:
                 // Next tier is High3 at step 1, one level below this callback.
@@ -141,7 +141,7 @@ public final class ChainedAdCallback extends AdCallback {
                 ((PriorityAdCallback)(parentCallback)).admob.isShowLoadingSplash = false;
                 ((PriorityAdCallback)(parentCallback)).callback.onAdPriorityFailedToShow(adError);
                 ((PriorityAdCallback)(parentCallback)).admob.isFailedPriority = true;
-                ((PriorityAdCallback)(parentCallback)).admob.onShowSplashHigh3(((PriorityAdCallback)(parentCallback)).activity, new ChainedAdCallback(ChainedAdCallback.this, 1));
+                ((PriorityAdCallback)(parentCallback)).admob.onShowSplashHigh3(((PriorityAdCallback)(parentCallback)).activity, new ChainedAdCallback(this, 1));
                 break;
             case 3:
                 super.onAdFailedToShow(adError);
@@ -153,7 +153,7 @@ public final class ChainedAdCallback extends AdCallback {
                 ((PriorityAdCallback)(parentCallback)).admob.isShowLoadingSplash = false;
                 ((PriorityAdCallback)(parentCallback)).callback.onAdPriorityFailedToShow(adError);
                 ((PriorityAdCallback)(parentCallback)).admob.isFailedPriority = true;
-                ((PriorityAdCallback)(parentCallback)).admob.onShowSplashNormal(((PriorityAdCallback)(parentCallback)).activity, new ChainedAdCallback(ChainedAdCallback.this, 3));
+                ((PriorityAdCallback)(parentCallback)).admob.onShowSplashNormal(((PriorityAdCallback)(parentCallback)).activity, new ChainedAdCallback(this, 3));
                 break;
             case 5:
                 super.onAdFailedToShow(adError);
@@ -170,13 +170,13 @@ public final class ChainedAdCallback extends AdCallback {
             case 7:
                 super.onAdFailedToShow(adError);
                 ((AppOpenShowFailCallback) (((ChainedAdCallback)parentCallback).parentCallback)).appOpenManager.isFailedPriority = true;
-                ((AppOpenShowFailCallback) (((ChainedAdCallback)parentCallback).parentCallback)).appOpenManager.onShowSplashNormal(((AppOpenShowFailCallback) (((ChainedAdCallback)parentCallback).parentCallback)).activity, new ChainedAdCallback(ChainedAdCallback.this, 6));
+                ((AppOpenShowFailCallback) (((ChainedAdCallback)parentCallback).parentCallback)).appOpenManager.onShowSplashNormal(((AppOpenShowFailCallback) (((ChainedAdCallback)parentCallback).parentCallback)).activity, new ChainedAdCallback(this, 6));
                 break;
             // First app-open fallback: High3 next, then Normal at step 6.
             case 8:
                 super.onAdFailedToShow(adError);
                 ((AppOpenShowFailCallback)(parentCallback)).appOpenManager.isFailedPriority = true;
-                ((AppOpenShowFailCallback)(parentCallback)).appOpenManager.onShowSplashHigh3(((AppOpenShowFailCallback)(parentCallback)).activity, new ChainedAdCallback(ChainedAdCallback.this, 7));
+                ((AppOpenShowFailCallback)(parentCallback)).appOpenManager.onShowSplashHigh3(((AppOpenShowFailCallback)(parentCallback)).activity, new ChainedAdCallback(this, 7));
                 break;
             case 9:
                 super.onAdFailedToShow(adError);
@@ -186,7 +186,7 @@ public final class ChainedAdCallback extends AdCallback {
             case 10:
                 super.onAdFailedToShow(adError);
                 ((AppOpenShowFailCallback)(parentCallback)).appOpenManager.isFailedPriority = true;
-                ((AppOpenShowFailCallback)(parentCallback)).appOpenManager.onShowSplashNormal(((AppOpenShowFailCallback)(parentCallback)).activity, new ChainedAdCallback(ChainedAdCallback.this, 9));
+                ((AppOpenShowFailCallback)(parentCallback)).appOpenManager.onShowSplashNormal(((AppOpenShowFailCallback)(parentCallback)).activity, new ChainedAdCallback(this, 9));
                 break;
             // Any other step treats parentCallback as the AppOpenShowFailCallback and ends the
             // chain with a plain failure.

@@ -34,17 +34,17 @@ public final class PriorityAdCallback extends AdCallback {
             case 0:
                 super.onAdClicked();
                 callback.onAdClicked();
-                callback.onAdClicked(((Admob)(admob)).mInterSplashHigh1.getAdUnitId(), ((Admob)(admob)).mInterSplashHigh1.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+                callback.onAdClicked(admob.mInterSplashHigh1.getAdUnitId(), admob.mInterSplashHigh1.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
                 break;
             case 1:
                 super.onAdClicked();
                 callback.onAdClicked();
-                callback.onAdClicked(((Admob)(admob)).mInterSplashHigh2.getAdUnitId(), ((Admob)(admob)).mInterSplashHigh2.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+                callback.onAdClicked(admob.mInterSplashHigh2.getAdUnitId(), admob.mInterSplashHigh2.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
                 break;
             default:
                 super.onAdClicked();
                 callback.onAdClicked();
-                callback.onAdClicked(((Admob)(admob)).mInterSplashHigh3.getAdUnitId(), ((Admob)(admob)).mInterSplashHigh3.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+                callback.onAdClicked(admob.mInterSplashHigh3.getAdUnitId(), admob.mInterSplashHigh3.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
         }
     }
 
@@ -75,25 +75,25 @@ public final class PriorityAdCallback extends AdCallback {
         switch (step) {
             case 0:
                 super.onAdFailedToShow(adError);
-                ((Admob)(admob)).isShowLoadingSplash = false;
+                admob.isShowLoadingSplash = false;
                 Log.i("ExampleStudio", "onAdFailedToShowPriority: ");
                 callback.onAdPriorityFailedToShow(adError);
-                ((Admob)(admob)).isFailedPriority = true;
-                ((Admob)(admob)).onShowSplashHigh2(activity, new ChainedAdCallback(this, 2));
+                admob.isFailedPriority = true;
+                admob.onShowSplashHigh2(activity, new ChainedAdCallback(this, 2));
                 break;
             case 1:
                 super.onAdFailedToShow(adError);
-                ((Admob)(admob)).isShowLoadingSplash = false;
+                admob.isShowLoadingSplash = false;
                 callback.onAdPriorityFailedToShow(adError);
-                ((Admob)(admob)).isFailedPriority = true;
-                ((Admob)(admob)).onShowSplashHigh3(activity, new ChainedAdCallback(this, 4));
+                admob.isFailedPriority = true;
+                admob.onShowSplashHigh3(activity, new ChainedAdCallback(this, 4));
                 break;
             default:
                 super.onAdFailedToShow(adError);
-                ((Admob)(admob)).isShowLoadingSplash = false;
+                admob.isShowLoadingSplash = false;
                 callback.onAdPriorityFailedToShow(adError);
-                ((Admob)(admob)).isFailedPriority = true;
-                ((Admob)(admob)).onShowSplashNormal(activity, new ChainedAdCallback(this, 5));
+                admob.isFailedPriority = true;
+                admob.onShowSplashNormal(activity, new ChainedAdCallback(this, 5));
                 break;
 
         }
@@ -139,19 +139,19 @@ public final class PriorityAdCallback extends AdCallback {
         switch (step) {
             case 0:
                 super.onNextAction();
-                if (!((Admob)(admob)).isFailedPriority) {
+                if (!admob.isFailedPriority) {
                     callback.onNextAction();
                 }
                 break;
             case 1:
                 super.onNextAction();
-                if (!((Admob)(admob)).isFailedPriority) {
+                if (!admob.isFailedPriority) {
                     callback.onNextAction();
                 }
                 break;
             default:
                 super.onNextAction();
-                if (!((Admob)(admob)).isFailedPriority) {
+                if (!admob.isFailedPriority) {
                     callback.onNextAction();
                 }
         }

@@ -24,7 +24,6 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e("AppOpenManager", "onAppOpenAdFailedToLoad: splash " + loadAdError.getMessage());
-        AppOpenManager appOpenManager = this.appOpenManager;
         // Once timed out, a failure is only logged and the dismiss callback is not fired.
         if (appOpenManager.isTimeout) {
             Log.e("AppOpenManager", "onAdFailedToLoad: splash timeout");
@@ -38,7 +37,6 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdLoaded(AppOpenAd ad) {
         Log.d("AppOpenManager", "onAppOpenAdLoaded: splash");
-        AppOpenManager appOpenManager = this.appOpenManager;
         // The timeout is cancelled before the check so it cannot fire after the ad is accepted.
         // Removing it when it already fired is harmless.
         appOpenManager.timeoutHandler.removeCallbacks(appOpenManager.runnableTimeout);

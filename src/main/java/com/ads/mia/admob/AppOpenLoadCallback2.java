@@ -49,7 +49,6 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
 
         super.onAdFailedToLoad(loadAdError);
-        AppOpenManager appOpenManager = this.appOpenManager;
         // This is set before the statusHigh check, so the result is recorded even when this
         // callback does nothing else. SplashCountDownTimer kind 0 reads it at finish.
         appOpenManager.statusAll = 2;
@@ -65,9 +64,8 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
     }
 
     @Override
-    public final void onAdLoaded(AppOpenAd obj) {
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
 
-        AppOpenAd appOpenAd = (AppOpenAd) obj;
         super.onAdLoaded(appOpenAd);
         // Removed first so the timeout cannot run after a successful load.
         this.handler.removeCallbacks(this.timeoutRunnable);
@@ -76,7 +74,6 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
             adCallback.onAdLoadedAll();
         }
         appOpenAd.setOnPaidEventListener(new DispatchingCallback(this, appOpenAd, 6, adCallback));
-        AppOpenManager appOpenManager = this.appOpenManager;
         // Stored before the show check because the full-screen callback below is set on
         // splashAdAll whether or not it is shown here.
         appOpenManager.splashAdAll = appOpenAd;

@@ -32,21 +32,19 @@ public final class AppOpenShowRunnable implements Runnable {
                 this.callback.onNextAction();
                 return;
             case 2:
-                AdCallback adCallback = this.callback;
-                if (adCallback != null && !this.manager.isAppOpenShowed) {
+                if (this.callback != null && !this.manager.isAppOpenShowed) {
                     // The flag is set before onNextAction. Any later runnable on the same manager
                     // sees it and skips, so the caller proceeds at most once.
                     this.manager.isAppOpenShowed = true;
-                    adCallback.onNextAction();
+                    this.callback.onNextAction();
                     return;
                 }
                 return;
             default:
-                AdCallback adCallback2 = this.callback;
                 // Also requires that neither splashAdOpen nor splashAdInter is set.
-                if (adCallback2 != null && !this.manager.isAppOpenShowed && this.manager.splashAdOpen == null && this.manager.splashAdInter == null) {
+                if (this.callback != null && !this.manager.isAppOpenShowed && this.manager.splashAdOpen == null && this.manager.splashAdInter == null) {
                     this.manager.isAppOpenShowed = true;
-                    adCallback2.onNextAction();
+                    this.callback.onNextAction();
                     return;
                 }
                 return;

@@ -130,7 +130,6 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
             case 0:
                 super.onAdShowedFullScreenContent();
                 AppOpenManager.getInstance().setInterstitialShowing(true);
-                Admob admob = this.admob;
                 // Starts loading the next rewarded ad as soon as this one shows, passing
                 // admob.nativeId and the same RewardCallback.
                 admob.initRewardAds((Activity) activity, admob.nativeId, (RewardCallback) listener);

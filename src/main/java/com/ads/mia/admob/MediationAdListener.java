@@ -57,16 +57,14 @@ public final class MediationAdListener extends AdListener implements zzi, zzg, z
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        int i = this.kind;
-        Object obj = this.object;
         // Kind 0 passes the real LoadAdError to the AdCallback.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 super.onAdFailedToLoad(loadAdError);
-                ((AdCallback) obj).onAdFailedToLoad(loadAdError);
+                ((AdCallback) this.object).onAdFailedToLoad(loadAdError);
                 return;
             default:
-                ((MediationNativeListener) this.listener).onAdFailedToLoad((AbstractAdViewAdapter) obj, loadAdError);
+                ((MediationNativeListener) this.listener).onAdFailedToLoad((AbstractAdViewAdapter) this.object, loadAdError);
                 return;
         }
     }

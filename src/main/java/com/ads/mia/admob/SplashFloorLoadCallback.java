@@ -46,8 +46,7 @@ public final class SplashFloorLoadCallback extends AppOpenAd.AppOpenAdLoadCallba
     }
 
     @Override
-    public final void onAdLoaded(AppOpenAd obj) {
-        AppOpenAd appOpenAd = (AppOpenAd) obj;
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
         super.onAdLoaded(appOpenAd);
         this.manager.splashAd = appOpenAd;
         this.manager.splashAd.setOnPaidEventListener(new androidx.room.DispatchingCallback(this, appOpenAd, 8, this.callback));

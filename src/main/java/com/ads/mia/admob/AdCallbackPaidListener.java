@@ -13,9 +13,9 @@ public final class AdCallbackPaidListener implements OnPaidEventListener {
     public final Admob admob;
     public final int variant;
 
-    public AdCallbackPaidListener(Admob admob, AdCallback adCallback, int i) {
+    public AdCallbackPaidListener(Admob admob, AdCallback adCallback, int variant) {
 
-        this.variant = i;
+        this.variant = variant;
         this.admob = admob;
         this.callback = adCallback;
     }

@@ -28,16 +28,16 @@ public final class AdPaidEventListener implements OnPaidEventListener {
 
     public AdPaidEventListener(Admob admob,
                                Context context,
-                               String str,
+                               String adUnitId,
                                NativeAd nativeAd,
                                AdCallback adCallback,
                                AtomicReference atomicReference,
-                               int i) {
+                               int variant) {
 
-        this.variant = i;
+        this.variant = variant;
         this.admob = admob;
         this.context = context;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.nativeAd = nativeAd;
         this.callback = adCallback;
         this.pendingRef = atomicReference;

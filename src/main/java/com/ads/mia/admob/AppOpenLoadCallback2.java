@@ -29,17 +29,17 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
                                 Handler handler,
                                 AppOpenManager appOpenManager,
                                 AdCallback adCallback,
-                                Class cls,
+                                Class activityClass,
                                 AppOpenCallbackRunnable callbackRunnable,
-                                String str) {
+                                String adUnitId) {
 
         super();
         this.appOpenManager = appOpenManager;
         this.callback = adCallback;
         this.handler = handler;
         this.timeoutRunnable = callbackRunnable;
-        this.activityClass = cls;
-        this.adUnitId = str;
+        this.activityClass = activityClass;
+        this.adUnitId = adUnitId;
         this.splashType = splashType;
         this.activity = activity;
 

@@ -20,15 +20,15 @@ public final class AppOpenLoadCallback3 extends AppOpenAd.AppOpenAdLoadCallback 
     public final long minDelay;
     public final Context context;
 
-    public AppOpenLoadCallback3(AppOpenManager appOpenManager, Handler handler2, AppOpenCallbackRunnable appOpenCallbackRunnable, AdCallback adCallback, boolean z, long j, long j2, Context context2) {
+    public AppOpenLoadCallback3(AppOpenManager appOpenManager, Handler handler, AppOpenCallbackRunnable appOpenCallbackRunnable, AdCallback adCallback, boolean showOnLoad, long startTime, long minDelay, Context context) {
         this.manager = appOpenManager;
-        this.handler = handler2;
+        this.handler = handler;
         this.timeoutRunnable = appOpenCallbackRunnable;
         this.callback = adCallback;
-        this.showOnLoad = z;
-        this.startTime = j;
-        this.minDelay = j2;
-        this.context = context2;
+        this.showOnLoad = showOnLoad;
+        this.startTime = startTime;
+        this.minDelay = minDelay;
+        this.context = context;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class AppOpenLoadCallback4 extends AppOpenAd.AppOpenAdLoadCallback
     }
 
     @Override
-	public void onAdFailedToLoad(LoadAdError i) {
-		super.onAdFailedToLoad(i);
+	public void onAdFailedToLoad(LoadAdError loadAdError) {
+		super.onAdFailedToLoad(loadAdError);
 		// The failure moves the flow on only when all lower slots are settled. Otherwise
 		// rdTimeoutHigh1 stays scheduled and the lower slots' callbacks continue.
 		this.appOpenManager.isOpenHigh1Failed = true;

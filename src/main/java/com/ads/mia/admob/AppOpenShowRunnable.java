@@ -12,8 +12,8 @@ public final class AppOpenShowRunnable implements Runnable {
     public final AppOpenManager manager;
     public final AdCallback callback;
 
-    public AppOpenShowRunnable(AppOpenManager appOpenManager, AdCallback adCallback, int i) {
-        this.opCode = i;
+    public AppOpenShowRunnable(AppOpenManager appOpenManager, AdCallback adCallback, int opCode) {
+        this.opCode = opCode;
         this.manager = appOpenManager;
         this.callback = adCallback;
     }

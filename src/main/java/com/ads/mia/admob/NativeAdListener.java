@@ -33,13 +33,13 @@ public final class NativeAdListener extends AdListener
      * nativeAdRef is read only when a click arrives, so it may be filled after construction, but
      * it must hold a NativeAd with response info by then.
      */
-    public NativeAdListener(Admob admob, AdCallback adCallback, Context context, String str, AtomicReference atomicReference, int variant)
+    public NativeAdListener(Admob admob, AdCallback adCallback, Context context, String adId, AtomicReference atomicReference, int variant)
     {
 		this.variant = variant;
         this.admob = admob;
         this.callback = adCallback;
         this.context = context;
-        this.adId = str;
+        this.adId = adId;
         this.nativeAdRef = atomicReference;
     }
 

@@ -19,13 +19,13 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
     public final String nativeAdId;
     public final AtomicReference resultRef;
 
-    public NativeAdLoadedListener(Admob admob, AdCallback adCallback, Context context2, String str, AtomicReference atomicReference, int i) {
-        this.opCode = i;
+    public NativeAdLoadedListener(Admob admob, AdCallback adCallback, Context context, String nativeAdId, AtomicReference resultRef, int opCode) {
+        this.opCode = opCode;
         this.admob = admob;
         this.callback = adCallback;
-        this.context = context2;
-        this.nativeAdId = str;
-        this.resultRef = atomicReference;
+        this.context = context;
+        this.nativeAdId = nativeAdId;
+        this.resultRef = resultRef;
     }
 
     @Override

@@ -22,17 +22,17 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback
 
     public final Context context;
 
-    public RewardedLoadCallback(Admob admob2, Context context, RewardCallback rewardCallback)
+    public RewardedLoadCallback(Admob admob, Context context, RewardCallback rewardCallback)
     {
 		this.variant = 0;
-        this.admob = admob2;
+        this.admob = admob;
         this.context = context;
         this.callback = rewardCallback;
     }
-	public RewardedLoadCallback(Context context, Admob admob, AdCallback interstitialCallBack) {
+	public RewardedLoadCallback(Context context, Admob admob, AdCallback adCallback) {
 		this.variant = 1;
 		this.admob = admob;
-		this.callback = interstitialCallBack;
+		this.callback = adCallback;
 		this.context = context;
 	}
 	/**

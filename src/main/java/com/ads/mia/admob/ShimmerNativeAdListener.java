@@ -45,7 +45,7 @@ public final class ShimmerNativeAdListener extends AdListener
         FrameLayout frameLayout,
         AdCallback adCallback,
         Context context,
-        String str,
+        String adId,
         AtomicReference atomicReference,
         int variant
     )
@@ -56,7 +56,7 @@ public final class ShimmerNativeAdListener extends AdListener
         this.adContainer = frameLayout;
         this.callback = adCallback;
         this.context = context;
-        this.adId = str;
+        this.adId = adId;
         this.nativeAdRef = atomicReference;
     }
 

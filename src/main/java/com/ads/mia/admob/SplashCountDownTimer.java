@@ -15,13 +15,13 @@ public final class SplashCountDownTimer extends CountDownTimer {
    public final int kind;
    public final Object target;
 
-   public SplashCountDownTimer(int i, long j, Object obj) {
+   public SplashCountDownTimer(int kind, long millisInFuture, Object target) {
 
-      // j is the total length in milliseconds and a tick comes about every 1000 ms. For example,
+      // millisInFuture is the whole length in ms; a tick comes about every 1000 ms. For example,
       // 5000 gives roughly five ticks and then onFinish.
-      super(j, 1000L);
-      this.kind = i;
-      this.target = obj;
+      super(millisInFuture, 1000L);
+      this.kind = kind;
+      this.target = target;
    }
 
    @Override // android.os.CountDownTimer
@@ -68,7 +68,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
    }
 
    @Override // android.os.CountDownTimer
-   public final void onTick(long j) {
+   public final void onTick(long millisUntilFinished) {
       AppOpenCallback callback;
       switch (this.kind) {
          case 0:

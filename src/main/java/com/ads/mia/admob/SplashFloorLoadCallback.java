@@ -22,12 +22,12 @@ public final class SplashFloorLoadCallback extends AppOpenAd.AppOpenAdLoadCallba
     public final Context context;
     public final boolean showOnLoad;
 
-    public SplashFloorLoadCallback(AppOpenManager appOpenManager, List list, AdCallback adCallback, Context context2, boolean z) {
+    public SplashFloorLoadCallback(AppOpenManager appOpenManager, List adUnitList, AdCallback adCallback, Context context, boolean showOnLoad) {
         this.manager = appOpenManager;
-        this.adUnitList = list;
+        this.adUnitList = adUnitList;
         this.callback = adCallback;
-        this.context = context2;
-        this.showOnLoad = z;
+        this.context = context;
+        this.showOnLoad = showOnLoad;
     }
 
     @Override

@@ -79,16 +79,16 @@ public final class SplashPriorityCallback extends AdCallback
 		}
     }
 	@Override
-	public void onAdFailedToLoad(LoadAdError i) {
+	public void onAdFailedToLoad(LoadAdError loadAdError) {
 		// Only slot 0 reports load failures. The other slots stay silent and rely on onNextAction.
 		switch (this.variant) {
 		case 0: {
-			super.onAdFailedToLoad(i);
-			this.callback.onAdPriorityFailedToLoad(i);
+			super.onAdFailedToLoad(loadAdError);
+			this.callback.onAdPriorityFailedToLoad(loadAdError);
 			break;
 		}
 		default: {
-			super.onAdFailedToLoad(i);
+			super.onAdFailedToLoad(loadAdError);
 			break;
 		}
 		}

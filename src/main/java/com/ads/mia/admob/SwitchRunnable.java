@@ -61,14 +61,14 @@ public final class SwitchRunnable implements Runnable {
     public final Object thirdArg;
 
     /**
-     * General form. The caller must pass objects whose runtime types match the casts for opCode i.
+     * General form. The caller must pass objects whose runtime types match the casts for opCode.
      */
-    public SwitchRunnable(int i, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.opCode = i;
-        this.target = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
-        this.thirdArg = obj4;
+    public SwitchRunnable(int opCode, Object target, Object firstArg, Object secondArg, Object thirdArg) {
+        this.opCode = opCode;
+        this.target = target;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
     @Override

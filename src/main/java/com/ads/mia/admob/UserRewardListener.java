@@ -12,9 +12,9 @@ public final class UserRewardListener implements OnUserEarnedRewardListener {
     public final int variant;
     public final RewardCallback callback;
 
-    public UserRewardListener(RewardCallback rewardCallback, int i) {
+    public UserRewardListener(RewardCallback rewardCallback, int variant) {
 
-        this.variant = i;
+        this.variant = variant;
         this.callback = rewardCallback;
     }
 

@@ -52,14 +52,14 @@ public final class AppOpenLoadCallback3 extends AppOpenAd.AppOpenAdLoadCallback 
         if (this.showOnLoad) {
             // The delay is what is left of minDelay, or 0 once that has passed. With minDelay
             // 3000 ms, 1200 ms elapsed gives a 1800 ms delay, and 3500 ms elapsed gives 0.
-            long currentTimeMillis = System.currentTimeMillis() - this.startTime;
-            if (currentTimeMillis >= this.minDelay) {
-                currentTimeMillis = 0;
+            long delay = System.currentTimeMillis() - this.startTime;
+            if (delay >= this.minDelay) {
+                delay = 0;
             } else {
-                currentTimeMillis = this.minDelay - currentTimeMillis;
+                delay = this.minDelay - delay;
             }
             // new Handler() binds to the looper of the thread delivering this callback.
-            new Handler().postDelayed(new androidx.core.location.w_2(this, this.context, 8, this.callback), currentTimeMillis);
+            new Handler().postDelayed(new androidx.core.location.w_2(this, this.context, 8, this.callback), delay);
             return;
         }
         // Without showOnLoad the ad stays stored in the manager, and the caller decides when to

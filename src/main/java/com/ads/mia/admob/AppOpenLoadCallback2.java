@@ -54,9 +54,8 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
         appOpenManager.statusAll = 2;
         if (appOpenManager.statusHigh == 2 || appOpenManager.statusHigh == 4) {
             Log.d("AppOpenSplash", "onAdFailedToLoad: All");
-            AdCallback adCallback = this.callback;
-            if (adCallback != null && !appOpenManager.isAppOpenShowed) {
-                adCallback.onNextAction();
+            if (callback != null && !appOpenManager.isAppOpenShowed) {
+                callback.onNextAction();
             }
             // The timeout is removed only inside this branch. Otherwise it stays pending.
             this.handler.removeCallbacks(this.timeoutRunnable);
@@ -69,11 +68,10 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
         super.onAdLoaded(appOpenAd);
         // Removed first so the timeout cannot run after a successful load.
         this.handler.removeCallbacks(this.timeoutRunnable);
-        AdCallback adCallback = this.callback;
-        if (adCallback != null) {
-            adCallback.onAdLoadedAll();
+        if (callback != null) {
+            callback.onAdLoadedAll();
         }
-        appOpenAd.setOnPaidEventListener(new DispatchingCallback(this, appOpenAd, 6, adCallback));
+        appOpenAd.setOnPaidEventListener(new DispatchingCallback(this, appOpenAd, 6, callback));
         // Stored before the show check because the full-screen callback below is set on
         // splashAdAll whether or not it is shown here.
         appOpenManager.splashAdAll = appOpenAd;

@@ -10,11 +10,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.ads.mia.admob.Admob;
 import com.ads.mia.admob.AppOpenAdWrapper;
+import com.ads.mia.admob.AppOpenAllLoadCallback;
+import com.ads.mia.admob.AppOpenHigh1LoadCallback;
 import com.ads.mia.admob.AppOpenHigh2LoadCallback;
 import com.ads.mia.admob.AppOpenHigh3LoadCallback;
-import com.ads.mia.admob.AppOpenLoadCallback2;
 import com.ads.mia.admob.AppOpenLoadCallback3;
-import com.ads.mia.admob.AppOpenLoadCallback4;
 import com.ads.mia.admob.AppOpenLoadManager;
 import com.ads.mia.admob.AppOpenManager;
 import com.ads.mia.admob.AppOpenNormalLoadCallback;
@@ -195,7 +195,7 @@ public final class DispatchingCallback
         return;
       }
       case 6: {
-        AppOpenLoadCallback2 loadCallback = (AppOpenLoadCallback2) this.first;
+        AppOpenAllLoadCallback loadCallback = (AppOpenAllLoadCallback) this.first;
         AppOpenAd ad = (AppOpenAd) this.second;
         AdCallback callback = (AdCallback) this.third;
         MiaLogEventManager.logPaidAdImpression(loadCallback.appOpenManager.myApplication.getApplicationContext(), adValue, ad.getAdUnitId(), ad.getResponseInfo().getMediationAdapterClassName(), AdType.APP_OPEN);
@@ -227,7 +227,7 @@ public final class DispatchingCallback
         return;
       }
       case 9: {
-        AppOpenLoadCallback4 loadCallback = (AppOpenLoadCallback4) this.first;
+        AppOpenHigh1LoadCallback loadCallback = (AppOpenHigh1LoadCallback) this.first;
         AppOpenAd ad = (AppOpenAd) this.second;
         AdCallback callback = (AdCallback) this.third;
         AppOpenManager manager = loadCallback.appOpenManager;

@@ -31,7 +31,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
       // cannot call onNextAction a second time. Kind 0 only reads the flag.
       switch (this.kind) {
          case 0: {
-            AppOpenLoadCallback2 loadCb = (AppOpenLoadCallback2) ((FullScreenCallback) this.target).owner;
+            AppOpenAllLoadCallback loadCb = (AppOpenAllLoadCallback) ((FullScreenCallback) this.target).owner;
             if (loadCb.callback != null && !loadCb.appOpenManager.isAppOpenShowed) {
                AppOpenManager appOpenManager = loadCb.appOpenManager;
                // Kind 0 moves on only if statusAll is not 1 and statusHigh is 2 or 4.
@@ -72,7 +72,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
       AppOpenCallback callback;
       switch (this.kind) {
          case 0:
-            if (((AppOpenLoadCallback2) ((FullScreenCallback) this.target).owner).appOpenManager.isAppOpenShowed) {
+            if (((AppOpenAllLoadCallback) ((FullScreenCallback) this.target).owner).appOpenManager.isAppOpenShowed) {
                // Cancelling here means onFinish never runs once an ad has shown.
                cancel();
             }

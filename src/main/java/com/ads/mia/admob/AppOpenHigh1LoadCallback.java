@@ -7,13 +7,13 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 /**
  * Load callback for slot 1 of the splash app-open chain.
  */
-public final class AppOpenLoadCallback4 extends AppOpenAd.AppOpenAdLoadCallback
+public final class AppOpenHigh1LoadCallback extends AppOpenAd.AppOpenAdLoadCallback
 {
     public final AppOpenManager appOpenManager;
 
     public final AdCallback callback;
 
-    public AppOpenLoadCallback4(AppOpenManager appOpenManager, AdCallback adCallback)
+    public AppOpenHigh1LoadCallback(AppOpenManager appOpenManager, AdCallback adCallback)
     {
         this.appOpenManager = appOpenManager;
         this.callback = adCallback;

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * Load callback for the "All" app-open request. It always records the result in statusAll, but it
  * only acts on the result when statusHigh is 2 or 4.
  */
-public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
+public final class AppOpenAllLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager appOpenManager;
     public final AdCallback callback;
     public final Handler handler;
@@ -24,7 +24,7 @@ public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback 
     public final int splashType;
     public final Activity activity;
 
-    public AppOpenLoadCallback2(int splashType,
+    public AppOpenAllLoadCallback(int splashType,
                                 Activity activity,
                                 Handler handler,
                                 AppOpenManager appOpenManager,

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 /**
  * Loads the second high-priority splash app-open ad into mOpenSplashHigh2.
  */
-public final class AppOpenHigh2LoadCallback  extends AppOpenAd.AppOpenAdLoadCallback {
+public final class AppOpenHigh2LoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager appOpenManager;
     public final AdCallback callback;
 
-    public AppOpenHigh2LoadCallback( AppOpenManager appOpenManager, AdCallback callback) {
+    public AppOpenHigh2LoadCallback(AppOpenManager appOpenManager, AdCallback callback) {
         this.appOpenManager = appOpenManager;
         this.callback = callback;
     }

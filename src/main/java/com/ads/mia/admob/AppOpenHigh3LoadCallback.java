@@ -7,11 +7,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 /**
  * Loads the third high-priority splash app-open ad into mOpenSplashHigh3.
  */
-public final class AppOpenHigh3LoadCallback  extends AppOpenAd.AppOpenAdLoadCallback {
+public final class AppOpenHigh3LoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager appOpenManager;
     public final AdCallback callback;
 
-    public AppOpenHigh3LoadCallback( AppOpenManager appOpenManager, AdCallback callback) {
+    public AppOpenHigh3LoadCallback(AppOpenManager appOpenManager, AdCallback callback) {
         this.appOpenManager = appOpenManager;
         this.callback = callback;
     }

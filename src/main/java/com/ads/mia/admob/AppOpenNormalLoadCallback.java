@@ -7,11 +7,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 /**
  * Loads the normal splash app-open ad into mOpenSplashNormal.
  */
-public final class AppOpenNormalLoadCallback  extends AppOpenAd.AppOpenAdLoadCallback {
+public final class AppOpenNormalLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager appOpenManager;
     public final AdCallback callback;
 
-    public AppOpenNormalLoadCallback( AppOpenManager appOpenManager, AdCallback callback) {
+    public AppOpenNormalLoadCallback(AppOpenManager appOpenManager, AdCallback callback) {
         this.appOpenManager = appOpenManager;
         this.callback = callback;
     }

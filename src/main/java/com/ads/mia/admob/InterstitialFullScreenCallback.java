@@ -25,7 +25,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     public final Object activity;
     public final Object ad;
     public final Admob admob;
-    public InterstitialFullScreenCallback(Admob admob,  Object listener,  Object activity,  Object ad, int index) {
+    public InterstitialFullScreenCallback(Admob admob, Object listener, Object activity, Object ad, int index) {
         super();
         this.index = index;
         this.admob = admob;

@@ -10,23 +10,22 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
 /**
  * Load callback for a rewarded interstitial ad.
  */
-public final class RewardedInterstitialLoadCallback  extends RewardedInterstitialAdLoadCallback {
-   public final Admob admob;
+public final class RewardedInterstitialLoadCallback extends RewardedInterstitialAdLoadCallback {
+    public final Admob admob;
     public final AdCallback callback;
     public final Context context;
 
     public RewardedInterstitialLoadCallback(Context context, Admob admob, AdCallback callback) {
         this.admob = admob;
         this.callback = callback;
-        this.context =  context;
+        this.context = context;
     }
     @Override
     public final void onAdLoaded(RewardedInterstitialAd ad) {
-         // The ad reaches the callback before setOnPaidEventListener runs; the paid listener is
-         // attached right after.
-         callback.onRewardAdLoaded(ad);
-            ad.setOnPaidEventListener(new androidx.fragment.app.f_2(3, this, context, ad, callback));
-
+        // The ad reaches the callback before setOnPaidEventListener runs; the paid listener is
+        // attached right after.
+        callback.onRewardAdLoaded(ad);
+        ad.setOnPaidEventListener(new androidx.fragment.app.f_2(3, this, context, ad, callback));
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.ralrito.template.ui.component.equalizer
 import android.content.Intent
 import com.ads.mia.ads.MiaAd
 import com.ralrito.template.ads.AdsConfig
-import com.ralrito.template.databinding.EqualizerFragmentBinding
 import com.ralrito.template.utils.Utils
 import com.ralrito.template.utils.senActionBroadcast
 
@@ -26,10 +25,10 @@ class EqualizerListCallback(
                 // Clearing first means listIntBand holds only the latest levels.
                 screen.listIntBand.clear()
                 screen.listIntBand.addAll(p1)
-                (screen.mBinding as EqualizerFragmentBinding).tvEqualizer.text =
+                screen.mBinding.tvEqualizer.text =
                     screen.updateCheckCustomSaved(p1)
                 if (mode == 0) {
-                    (screen.mBinding as EqualizerFragmentBinding).myScrollView.setScrollingEnabled(true)
+                    screen.mBinding.myScrollView.setScrollingEnabled(true)
                 }
 
             }

@@ -17,6 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.ralrito.template.R
 import com.ralrito.template.ads.AdsConfig
 import com.ralrito.template.ads.PreLoadNativeListener
+import com.ralrito.template.app.AppConstants
 import com.ralrito.template.data.SharePreUtil
 import com.ralrito.template.databinding.EqualizerFragmentBinding
 import com.ralrito.template.models.Equalizer5BandDTO
@@ -193,9 +194,8 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 2812 is the request code EqualizerSaveAdCallback uses, so both must change together.
-        // Only an explicit true result saves.
-        if (requestCode == 2812) {
+        // The request code EqualizerSaveAdCallback uses. Only an explicit true result saves.
+        if (requestCode == AppConstants.REQUEST_CODE_FOR_SAVE) {
             if (data != null && data.hasExtra("INTENT_RESULT_KEY")) {
                 val result = data.getBooleanExtra("INTENT_RESULT_KEY", false)
                 if (result) {

@@ -154,7 +154,7 @@ object Utils {
 
     fun permissionWriteExternal(context: Context?): Boolean{
         // On API 33 and above, READ_MEDIA_AUDIO is checked instead of WRITE_EXTERNAL_STORAGE.
-        if (Build.VERSION.SDK_INT <33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if(ContextCompat.checkSelfPermission(context!!, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 return false
             }

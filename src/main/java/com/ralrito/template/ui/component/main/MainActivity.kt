@@ -194,7 +194,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ColorPickerDialog
         }, {
             Utils.openNotificationSetting(this, notificationAccessLauncher)
         }, {
-            val storage = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO
+            val storage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO
             else Manifest.permission.WRITE_EXTERNAL_STORAGE
             ActivityCompat.requestPermissions(this, arrayOf(storage), AppConstants.REQUEST_PERMISSION_STORAGE)
         }) {

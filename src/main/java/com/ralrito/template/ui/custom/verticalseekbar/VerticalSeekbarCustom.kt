@@ -320,8 +320,8 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
                 ), null, Shader.TileMode.CLAMP
             )
             progressPaint?.shader = gradient
-            // A colour of 0 is fully transparent, which hides the shadow while keeping its radius.
-            progressPaint?.setShadowLayer(GlobalApp.widthScreen / 100f, 0F, 0F, 0)
+            // A transparent colour hides the shadow while keeping its radius.
+            progressPaint?.setShadowLayer(GlobalApp.widthScreen / 100f, 0F, 0F, Color.TRANSPARENT)
         }
         invalidate()
     }

@@ -85,7 +85,7 @@ class EqualizerVertical5BandAdapter(
                 sbEqualizerVertical.setMaxProgress(3000)
                 // Each of the five bands takes a fifth of the screen width
                 root.layoutParams =
-                    LinearLayout.LayoutParams(GlobalApp.widthScreen * 20 / 100, -1)
+                    LinearLayout.LayoutParams(GlobalApp.widthScreen * 20 / 100, LinearLayout.LayoutParams.MATCH_PARENT)
                 sbEqualizerVertical.setEnableEffect(enabled)
                 sbEqualizerVertical.setEnableSeekbar(enabled)
             }

@@ -2,6 +2,7 @@ package com.ralrito.template.ui.component.volume.adapter
 
 import android.annotation.SuppressLint
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.ralrito.template.R
 import com.ralrito.template.databinding.ItemVolumeBinding
 import com.ralrito.template.models.VolumeModel
@@ -13,7 +14,7 @@ import com.ralrito.template.ui.bases.ext.tap
  * hands its position to onClickItem.
  */
 class VolumeAdapter(private val onClickItem: (Int) -> Unit) : BaseRecyclerView<VolumeModel>() {
-    private var selectedPos = -1
+    private var selectedPos = RecyclerView.NO_POSITION
 
     override val itemLayout: Int
         get() = R.layout.item_volume

@@ -197,7 +197,7 @@ object Utils {
         )
     }
 
-    fun volatility(): Int {
+    fun bandLevelOffset(): Int {
         // Returns 15 only when 10-band mode is on and the API is 28 (P) or higher. Otherwise it
         // returns 1500.
         return if (iS10Band() && versionAndroidFor10BandEqualizer())

@@ -26,9 +26,9 @@ class UtilsTest {
     @Test
     fun bandOffsetFollowsTenBandSetting() {
         assertTrue(Utils.iS10Band())
-        assertEquals(15, Utils.volatility())
+        assertEquals(15, Utils.bandLevelOffset())
         Utils.sharepreUti!!.writeSharedPrefs("IS10BANDS", false)
-        assertEquals(1500, Utils.volatility())
+        assertEquals(1500, Utils.bandLevelOffset())
     }
 
     @Test

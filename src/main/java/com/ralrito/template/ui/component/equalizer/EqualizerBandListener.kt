@@ -12,7 +12,7 @@ class EqualizerBandListener(
 ) : Function4<View?, Int, Int, Int, Unit> {
 
     /**
-     * bandBand is the band index. progressLevel is offset by screen.volatile before being
+     * bandBand is the band index. progressLevel is offset by screen.levelOffset before being
      * broadcast.
      */
     override fun invoke(
@@ -30,7 +30,7 @@ class EqualizerBandListener(
                 if (Utils.iS10Band() && Utils.versionAndroidFor10BandEqualizer()) {
                     val intent = Intent("ACTION_CHANGE_INDEX_EQUALIZER_10BAND")
                     intent.putExtra(BANDS, bandBand)
-                    intent.putExtra(LEVEL, progressLevel - screen.volatile)
+                    intent.putExtra(LEVEL, progressLevel - screen.levelOffset)
                     context.senActionBroadcast(intent)
                 }
             }
@@ -40,7 +40,7 @@ class EqualizerBandListener(
                 screen.isEditEqualizer = true
                 val intent = Intent("ACTION_CHANGE_VALUES_EQUALIZER")
                 // level is rounded down to a multiple of 10
-                intent.putExtra("values_5levels", (progressLevel - screen.volatile) / 10 * 10)
+                intent.putExtra("values_5levels", (progressLevel - screen.levelOffset) / 10 * 10)
                 intent.putExtra("values_5band", bandBand)
                 context.senActionBroadcast(intent)
             }

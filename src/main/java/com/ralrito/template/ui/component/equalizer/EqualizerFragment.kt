@@ -53,7 +53,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
     private var equalizerVertical10BandAdapter: EqualizerVertical10BandAdapter? = null
     private var equalizerVertical5BandAdapter: EqualizerVertical5BandAdapter? = null
     var popupWindow: PopupWindow? = null
-    val volatile get() = Utils.volatility()
+    val levelOffset get() = Utils.bandLevelOffset()
     private var isEnabledViewAll = false
     var is10Band: Boolean = false
     var isScroll = true

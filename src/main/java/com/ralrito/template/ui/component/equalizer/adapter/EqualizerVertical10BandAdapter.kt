@@ -50,9 +50,9 @@ class EqualizerVertical10BandAdapter(
                     progress: Int,
                     maxProgress: Int
                 ) {
-                    // This reverses the offset added in setData. If Utils.volatility() were 15,
+                    // This reverses the offset added in setData. If Utils.bandLevelOffset() were 15,
                     // progress 20 would store 5.
-                    listBand[layoutPosition] = progress - Utils.volatility()
+                    listBand[layoutPosition] = progress - Utils.bandLevelOffset()
                     onProgressChangeItem.invoke(v, progress, maxProgress, layoutPosition)
                 }
 
@@ -72,15 +72,15 @@ class EqualizerVertical10BandAdapter(
     override fun setData(binding: ViewDataBinding, item: Int, layoutPosition: Int) {
         if (binding is ItemEqualizerVerticalBinding) {
             Log.d("Dev_code", "Reload data")
-            Log.d("Dev_code", "Utils.volatility(): "+ Utils.volatility())
+            Log.d("Dev_code", "Utils.bandLevelOffset(): "+ Utils.bandLevelOffset())
             Log.d("Dev_code", "item: "+ item)
             binding.apply {
                 // Names are looked up by position, so the list must not have more entries than
                 // arrayName10Band.
                 tvEqualizerVertical.text = arrayName10Band[layoutPosition]
-                // Band values are shifted by Utils.volatility() to get seekbar positions. The
+                // Band values are shifted by Utils.bandLevelOffset() to get seekbar positions. The
                 // shift is reversed in onProgressChange.
-                val progress = Utils.volatility() + item
+                val progress = Utils.bandLevelOffset() + item
                 sbEqualizerVertical.setPosition(progress)
                 sbEqualizerVertical.setMaxProgress(30)
                 sbEqualizerVertical.setEnableEffect(enabled)

@@ -52,9 +52,9 @@ class EqualizerVertical5BandAdapter(
                     progress: Int,
                     maxProgress: Int
                 ) {
-                    // This reverses the offset added in setData. If Utils.volatility() were 15,
+                    // This reverses the offset added in setData. If Utils.bandLevelOffset() were 15,
                     // progress 20 would store 5.
-                    listBand[layoutPosition] = progress - Utils.volatility()
+                    listBand[layoutPosition] = progress - Utils.bandLevelOffset()
                     onProgressChangeItem.invoke(v, progress, maxProgress, layoutPosition)
                 }
 
@@ -77,9 +77,9 @@ class EqualizerVertical5BandAdapter(
                 // Names are looked up by position, so the list must not have more entries than
                 // arrayName.
                 tvEqualizerVertical.text = arrayName[layoutPosition]
-                // Band values are shifted by Utils.volatility() to get seekbar positions. The
+                // Band values are shifted by Utils.bandLevelOffset() to get seekbar positions. The
                 // shift is reversed in onProgressChange.
-                val progress = Utils.volatility() + item
+                val progress = Utils.bandLevelOffset() + item
                 sbEqualizerVertical.setPosition(progress)
                 // This uses a maximum of 3000, while the 10-band adapter uses 30.
                 sbEqualizerVertical.setMaxProgress(3000)

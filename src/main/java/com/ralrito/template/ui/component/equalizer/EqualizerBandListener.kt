@@ -12,14 +12,14 @@ class EqualizerBandListener(
 ) : Function4<View?, Int, Int, Int, Unit> {
 
     /**
-     * bandBand is the band index. progressLevel is offset by screen.levelOffset before being
+     * band is the band index. progressLevel is offset by screen.levelOffset before being
      * broadcast.
      */
     override fun invoke(
-        p1: View?,
+        view: View?,
         progressLevel: Int,
-        fromUser: Int,
-        bandBand: Int
+        maxProgress: Int,
+        band: Int
     ) {
         when (mode) {
             0 -> screen.context?.let { context ->
@@ -29,7 +29,7 @@ class EqualizerBandListener(
                 // sent.
                 if (Utils.iS10Band() && Utils.versionAndroidFor10BandEqualizer()) {
                     val intent = Intent("ACTION_CHANGE_INDEX_EQUALIZER_10BAND")
-                    intent.putExtra(BANDS, bandBand)
+                    intent.putExtra(BANDS, band)
                     intent.putExtra(LEVEL, progressLevel - screen.levelOffset)
                     context.senActionBroadcast(intent)
                 }
@@ -41,7 +41,7 @@ class EqualizerBandListener(
                 val intent = Intent("ACTION_CHANGE_VALUES_EQUALIZER")
                 // level is rounded down to a multiple of 10
                 intent.putExtra("values_5levels", (progressLevel - screen.levelOffset) / 10 * 10)
-                intent.putExtra("values_5band", bandBand)
+                intent.putExtra("values_5band", band)
                 context.senActionBroadcast(intent)
             }
         }

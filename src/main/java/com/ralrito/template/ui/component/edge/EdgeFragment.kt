@@ -921,7 +921,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
                 return
             } else {
                 myItem!!.speed =  progress / 10
-                viewEdge.viewGradient.setSpeedGradienr(progress / 10)
+                viewEdge.viewGradient.setSpeed(progress / 10)
             }
         }
         if (seekBar == mBinding.seek1) {
@@ -966,7 +966,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
             myItem!!.raBot = width10 * progress / 100
         }
         // The item is reassigned to the gradient view after every change.
-        viewEdge.viewGradient.setmT(myItem)
+        viewEdge.viewGradient.setItem(myItem)
     }
 
     /**
@@ -1025,7 +1025,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
      */
     override fun onPause() {
         super.onPause()
-        shareUtil.saveItems(viewEdge.viewGradient.getmT())
+        shareUtil.saveItems(viewEdge.viewGradient.getItem())
         checkViewEdgeInApp(false)
     }
 

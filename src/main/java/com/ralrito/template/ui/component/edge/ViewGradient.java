@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * the stored "POSITON_VIEWSCREN_BORDER" value.
  */
 public class ViewGradient extends View {
-    public static ViewGradient viewGradienr = null;
+    public static ViewGradient instance = null;
 
     int width;
     int height;
@@ -46,14 +46,14 @@ public class ViewGradient extends View {
 
     // Returns the shared instance if one is set, otherwise a new, unshared view.
     public static ViewGradient getInstance(Context context) {
-        if (viewGradienr == null) {
+        if (instance == null) {
             return new ViewGradient(context);
         }
-        return viewGradienr;
+        return instance;
     }
 
     /**
-     * init() and setmT() replace this with stroke / 4, so a stroke of 40 gives an inset of 10.
+     * init() and setItem() replace this with stroke / 4, so a stroke of 40 gives an inset of 10.
      */
     float inset = 24;
 
@@ -135,22 +135,22 @@ public class ViewGradient extends View {
     }
 
     /**
-     * mT must be non-null. Only the stroke width and its inset are applied at once; the other
+     * item must be non-null. Only the stroke width and its inset are applied at once; the other
      * fields take effect on the next draw.
      */
-    public void setmT(MyItem mT) {
-        this.item = mT;
-        inset = mT.getStroke() / 4f;
+    public void setItem(MyItem item) {
+        this.item = item;
+        inset = item.getStroke() / 4f;
 
         if (paint != null)
-            this.paint.setStrokeWidth(mT.getStroke());
+            this.paint.setStrokeWidth(item.getStroke());
         invalidate();
     }
 
     /**
      * The default item returned here is not stored, so later calls get a new one each time.
      */
-    public MyItem getmT() {
+    public MyItem getItem() {
         if (item == null)
             return new MyItem();
         return item;
@@ -191,7 +191,7 @@ public class ViewGradient extends View {
         inset = item.getStroke() / 4f;
         speed = item.getSpeed();
 
-        parameter_declaration();
+        readStyle3Prefs();
         paint = new Paint();
         paint.setColor(Color.RED);
         paint.setStyle(Paint.Style.STROKE);
@@ -246,7 +246,7 @@ public class ViewGradient extends View {
         animator.cancel();
     }
 
-    public void styletest() {
+    public void ensurePath() {
         if (path == null) setPath();
     }
 
@@ -285,7 +285,7 @@ public class ViewGradient extends View {
      * Traces four corner arcs plus a cutout at the top. Mode 4 draws a U-shaped notch; any other
      * mode draws a small hole shape of size wInf.
      */
-    public void infif() {
+    public void styleInfinity() {
         path.reset();
         if(item == null) item = new MyItem();
         float inset = this.inset;
@@ -420,7 +420,7 @@ public class ViewGradient extends View {
      * Each value defaults to 1 when nothing is stored. The "st3_dow" key must match the one
      * written in setSt3_down.
      */
-    private void parameter_declaration() {
+    private void readStyle3Prefs() {
         st3_left = sharePreUtils.readSharedPrefsInt("st3_left", 1);
         st3_down = sharePreUtils.readSharedPrefsInt("st3_dow", 1);
         st3SizeW = sharePreUtils.readSharedPrefsInt("st3_sizew", 1);
@@ -464,7 +464,7 @@ public class ViewGradient extends View {
 
     public void setSt2_left(float st2_left) {
         this.st2_left = st2_left;
-        styletest();
+        ensurePath();
 
         invalidate();
     }
@@ -472,21 +472,21 @@ public class ViewGradient extends View {
     public void setSt2_height(float st2_height) {
         this.st2_height = st2_height;
 
-        styletest();
+        ensurePath();
         invalidate();
     }
 
     public void setSt2_radius(float st2_radius) {
         this.st2_radius = st2_radius;
-        styletest();
+        ensurePath();
         invalidate();
     }
 
     /**
      * The listener reads speed on every frame, so a change applies from the next frame on.
      */
-    public void setSpeedGradienr(int speedGradienr) {
-        this.speed = speedGradienr;
+    public void setSpeed(int speed) {
+        this.speed = speed;
 
     }
 
@@ -496,9 +496,9 @@ public class ViewGradient extends View {
      */
     public void updateAll() {
         try {
-            parameter_declaration();
+            readStyle3Prefs();
             setListColor(sharePreUtils.getListColor());
-            setmT(sharePreUtils.getMyItems());
+            setItem(sharePreUtils.getMyItems());
             // Clearing path makes the next onDraw call setPath, which rebuilds both paths and the
             // shader at the current size.
             path = null;
@@ -513,7 +513,7 @@ public class ViewGradient extends View {
     }
 
     /**
-     * Type 0 draws a rounded rectangle, 1 and 4 use infif, 2 adds style3 to style1, and 3 uses
+     * Type 0 draws a rounded rectangle, 1 and 4 use styleInfinity, 2 adds style3 to style1, and 3 uses
      * style4. Any other value keeps the paths built last. Only type 2 keeps path2. Each draw starts
      * from the item's stroke, which style3 then halves for type 2.
      */
@@ -528,7 +528,7 @@ public class ViewGradient extends View {
             style3();
         } else if (type == 1 || type == 4) {
             path2.reset();
-            infif();
+            styleInfinity();
         } else if (type == 3) {
             path2.reset();
             style4();

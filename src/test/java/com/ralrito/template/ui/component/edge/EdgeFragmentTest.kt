@@ -152,7 +152,7 @@ class EdgeFragmentTest {
         }
         assertEquals(View.GONE, view<View>(R.id.layout_view1).visibility)
         // The holo's halved stroke does not stay with the shapes drawn after it.
-        assertEquals(gradient.getmT().stroke, gradient.paint.strokeWidth)
+        assertEquals(gradient.getItem().stroke, gradient.paint.strokeWidth)
     }
 
     @Test
@@ -219,11 +219,11 @@ class EdgeFragmentTest {
         touch(slider, MotionEvent.ACTION_UP, slider.width.toFloat(), slider.height / 2f)
 
         val radius = GlobalApp.widthScreen / 7f
-        assertEquals(radius, gradient.getmT().getrTop())
+        assertEquals(radius, gradient.getItem().getrTop())
         controller.pause()
         assertEquals(radius, share.myItems!!.getrTop())
         // A new preview (the service's, or after a restart) draws the stored size.
-        assertEquals(radius, ViewEdge(activity).viewGradient.getmT().getrTop())
+        assertEquals(radius, ViewEdge(activity).viewGradient.getItem().getrTop())
     }
 
     @Test

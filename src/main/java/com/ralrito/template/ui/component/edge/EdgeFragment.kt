@@ -676,9 +676,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
                 context, getString(R.string.permission_denied), Toast.LENGTH_SHORT
             ).show() // Permission declined
             context?.let {
-                val actionNotificationListenerSettingPermission =
-                    Utils.actionNotificationListenerSettingPermission(it)
-                if (!actionNotificationListenerSettingPermission) {
+                if (!Utils.actionNotificationListenerSettingPermission(it)) {
                     dialogCheckPermission?.show()
                 }
             }
@@ -902,11 +900,11 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
         val width10 = (GlobalApp.widthScreen / 10).toFloat()
         if (seekBar == mBinding.seekbarTopRadius) {
             // 1080 / 7 * 50 / 100 gives about 77.1 pixels of corner radius.
-            val m_pix = GlobalApp.widthScreen.toFloat() / 7.0f * progress / 100.0f
-            myItem!!.rTop = m_pix
+            val radius = GlobalApp.widthScreen.toFloat() / 7.0f * progress / 100.0f
+            myItem!!.rTop = radius
         } else if (seekBar == mBinding.seekBarBottomRadius) {
-            val m_pix = GlobalApp.widthScreen.toFloat() / 7.0f * progress / 100.0f
-            myItem!!.rBot = m_pix
+            val radius = GlobalApp.widthScreen.toFloat() / 7.0f * progress / 100.0f
+            myItem!!.rBot = radius
         } else if (seekBar == mBinding.seekBarWidthEdge) {
             // Zero is ignored, so the stroke never drops to 0; progress 10 gives a stroke of 5.
             if (progress == 0) {
@@ -976,15 +974,14 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
      * give 40x40 for the first and 120x40 for the second; stored 80 and 40 give 40x40 and 80x40.
      */
     private fun settingNotch(view: ViewScreenShape) {
-        val layoutNotch = mBinding
-        layoutNotch.layoutNotch.visibleView()
-        layoutNotch.layoutHoloSetting.visibleView()
+        mBinding.layoutNotch.visibleView()
+        mBinding.layoutHoloSetting.visibleView()
         val st3SizeW = shareUtil.readSharedPrefsInt("st3_sizew", 0).toFloat()
         val st3SizeH = shareUtil.readSharedPrefsInt("st3_sizeh", 0).toFloat()
         var sizeW = 0F
         var sizeH = 0F
         val item = when (view) {
-            layoutNotch.edgeNotchOne -> {
+            mBinding.edgeNotchOne -> {
                 sizeW = if (st3SizeW != st3SizeH) {
                     st3SizeH
                 } else {
@@ -1012,8 +1009,8 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
 
         // The selection is taken from the value just stored in prefs.
         when (prefs.getInt("Posittion_hole", 0)) {
-            0 -> onClickNotch(layoutNotch.edgeNotchOne)
-            1 -> onClickNotch(layoutNotch.edgeNotchTwo)
+            0 -> onClickNotch(mBinding.edgeNotchOne)
+            1 -> onClickNotch(mBinding.edgeNotchTwo)
         }
         viewEdge.viewGradient.invalidate()
 

@@ -92,8 +92,8 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
 
         context?.let {
             dialogCheckPermission = DialogCheckPermissionNotification(it, {
-                // Ask for notification access; the result is handled by activityResultLauncher2
-                activityResultLauncher2.launch(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
+                // Ask for notification access; the result is handled by notificationAccessLauncher
+                notificationAccessLauncher.launch(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
             }) {
             }
         }
@@ -112,7 +112,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
 
         mBinding.imvOverlay.setOnClickListener {
             // Without overlay permission the toggle only asks for it; the switch is updated later
-            // by activityResultLauncher.
+            // by overlayPermissionLauncher.
             if (!Settings.canDrawOverlays(context)) {
                 dialogPermissionDraw()
                 return@setOnClickListener
@@ -543,7 +543,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
      * which registerForActivityResult requires. On return, granted notification access leads on to
      * an auto-start screen. Otherwise, or without a context, the permission dialog is shown again.
      */
-    val activityResultLauncher2: ActivityResultLauncher<Intent> =
+    val notificationAccessLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
@@ -590,14 +590,14 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
         val txtAllow: TextView = dialog.findViewById(R.id.txt_allow)!!
         txtAllow.setOnClickListener {
             // Permission is checked again at tap time, since it may have been granted while the
-            // dialog was open. The result returns to activityResultLauncher, and the dialog closes
-            // either way.
+            // dialog was open. The result returns to overlayPermissionLauncher, and the dialog
+            // closes either way.
             if (!Settings.canDrawOverlays(context)) {
                 val intent = Intent(
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + context?.packageName)
                 )
-                activityResultLauncher.launch(intent)
+                overlayPermissionLauncher.launch(intent)
             }
             dialog.dismiss()
         }
@@ -658,7 +658,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
      * The switch and the stored flag follow the actual overlay permission, not what the user
      * tapped. If notification access is still missing afterwards, the permission dialog is shown.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    private val overlayPermissionLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {

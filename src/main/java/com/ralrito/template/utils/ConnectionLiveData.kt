@@ -14,7 +14,7 @@ import java.net.InetSocketAddress
 import javax.net.SocketFactory
 
 /**
- * True while at least one network has passed the internet probe (InternetCheckLambda), observed
+ * True while at least one network has passed the internet probe (checkInternet), observed
  * while the LiveData is active.
  */
 class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
@@ -23,7 +23,7 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
-            CoroutineScope(Dispatchers.IO).launch { InternetCheckLambda(network, this@ConnectionLiveData) }
+            CoroutineScope(Dispatchers.IO).launch { checkInternet(network, this@ConnectionLiveData) }
         }
 
         override fun onLost(network: Network) {

@@ -60,13 +60,13 @@ object Utils {
             Equalizer(1, 0)
         }
         // Device presets come first, followed by the app-defined presets.
-        for (presentIndex in 0 until equalizer!!.numberOfPresets.toInt()) {
-            equalizer.usePreset(presentIndex.toShort())
+        for (presetIndex in 0 until equalizer!!.numberOfPresets.toInt()) {
+            equalizer.usePreset(presetIndex.toShort())
             for (i in 0 until equalizer.numberOfBands.toInt()) {
                 // Levels come from getBandLevel in millibels.
                 arrGainValues[i] = equalizer.getBandLevel(i.toShort()).toInt()
             }
-            listEqualizer.add(Equalizer5BandDTO(equalizer.getPresetName(presentIndex.toShort()),arrGainValues))
+            listEqualizer.add(Equalizer5BandDTO(equalizer.getPresetName(presetIndex.toShort()),arrGainValues))
             // Each preset gets a fresh array. Reusing one would make every stored entry hold the
             // last preset's gains.
             arrGainValues = IntArray(5)

@@ -79,10 +79,10 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
     private fun checkCurrentVolume() {
         // check current volume
         val audioVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
-        val isBooster =
+        val boostPosition =
             Utils.sharepreUti!!.readSharedPrefsInt(SharePreUtil.POS_BOOST_VOLUME, 0)
-        if (isBooster > 15) {
-            updateValueCircleBoosVolume(isBooster)
+        if (boostPosition > 15) {
+            updateValueCircleBoosVolume(boostPosition)
         } else {
             checkButtonVolumeStatus(audioVolume!!)
         }

@@ -57,14 +57,14 @@ class DialogSaveEqualizer(
      * Checks the raw, untrimmed text. For example, "   " passes here because its length is 3, but
      * OK rejects it after trimming. Over 100 characters blocks saving.
      */
-    private fun validateData(firstName: String) {
+    private fun validateData(name: String) {
         when {
-            firstName.isEmpty() -> {
+            name.isEmpty() -> {
                 onSave = false
                 mBinding.tilName.error = context.getString(R.string.validate_blank)
                 mBinding.viewError.goneView()
             }
-            firstName.length > 100 -> {
+            name.length > 100 -> {
                 onSave = false
                 mBinding.tilName.error = context.getString(R.string.validate_longer)
                 mBinding.viewError.goneView()

@@ -381,9 +381,9 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
 
     private fun updateProgressBassAndVirualizer() {
         // Both knobs default to 0 when nothing was saved.
-        val post3DSound = SharePreUtil.getInstanse()!!.readSharedPrefsInt("POS_3DSOUND", 0)
+        val pos3DSound = SharePreUtil.getInstanse()!!.readSharedPrefsInt("POS_3DSOUND", 0)
         val posBass = SharePreUtil.getInstanse()!!.readSharedPrefsInt("POS_BASSBO0ST", 0)
-        mBinding.crollerVitualizer.progress = post3DSound
+        mBinding.crollerVitualizer.progress = pos3DSound
         mBinding.crollerBass.progress = posBass
         val intent = Intent("ACTION_UPDATE_VIR")
         LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent)

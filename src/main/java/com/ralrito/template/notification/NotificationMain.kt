@@ -25,7 +25,7 @@ class NotificationMain(val context: Context) {
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     var notification: Notification? = null
-    var notification2: Notification? = null
+    var edgeNotification: Notification? = null
 
     companion object {
         /**
@@ -130,8 +130,8 @@ class NotificationMain(val context: Context) {
         notificationBuilder.setCustomBigContentView(contentView)
         // Reposting under Notification_ID_EDGE updates the existing notification in place, and
         // setOnlyAlertOnce keeps that refresh silent.
-        notification2 = notificationBuilder.build().apply { flags = flags or Notification.FLAG_SHOW_LIGHTS or Notification.FLAG_NO_CLEAR }
-        notificationManager.notify(Notification_ID_EDGE, notification2)
+        edgeNotification = notificationBuilder.build().apply { flags = flags or Notification.FLAG_SHOW_LIGHTS or Notification.FLAG_NO_CLEAR }
+        notificationManager.notify(Notification_ID_EDGE, edgeNotification)
     }
 
     /**

@@ -75,8 +75,7 @@ class EqualizerFragment : BaseFragment<EqualizerFragmentBinding>(), PreLoadNativ
      * Copies the first size values unchanged, with the same length precondition as above.
      */
     private fun getAllProgressSave(size: Int, listInt: List<Int>): IntArray {
-        val array = IntArray(size) { listInt[it] }
-        return array
+        return IntArray(size) { listInt[it] }
     }
 
     // The preset picked or saved last, stored by EqualizerListCallback and saveEqualizer.

@@ -154,7 +154,7 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
                 )
             } else {
                 canvas.drawLine(
-                    withLine.toFloat() / 2,
+                    withLine / 2,
                     height / 16f * i,
                     getWidth() * 1f / 2 - widthThumdSize / 2,
                     height / 16f * i,
@@ -163,7 +163,7 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
                 canvas.drawLine(
                     getWidth() * 1f / 2 + widthThumdSize / 2,
                     height / 16f * i,
-                    getWidth() - withLine.toFloat() / 2,
+                    getWidth() - withLine / 2,
                     height / 16f * i,
                     paint
                 )

@@ -58,12 +58,10 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
                 addTransformer(MarginPageTransformer(100))
                 // Shrink and fade pages as they move away from the centre
                 addTransformer { view, position ->
-                    val yPosition = (1 - abs(position)) * 0.2f + 0.8f
                     // For example, position 0 gives scale 1.0 and alpha 1.0, while position ±1
                     // gives scale 0.8 and alpha 0.3.
-                    val transparent = 1.0f - abs(position) * 0.7f
-                    view.scaleY = yPosition
-                    view.alpha = transparent
+                    view.scaleY = (1 - abs(position)) * 0.2f + 0.8f
+                    view.alpha = 1.0f - abs(position) * 0.7f
                 }
             }
             viewPager2.setPageTransformer(compositePageTransformer)

@@ -109,7 +109,7 @@ object AdsConfig {
                 }
             })
         } else {
-            if (preLoadNativeListener != null && preLoadNativeListener != null) {
+            if (preLoadNativeListener != null) {
                 preLoadNativeListener?.onLoadNativeFail()
             }
         }

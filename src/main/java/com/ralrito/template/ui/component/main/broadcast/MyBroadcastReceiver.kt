@@ -19,9 +19,7 @@ class MyBroadcastReceiver {
             // A null context or receiver throws here, is only logged, and nothing gets registered.
             LocalBroadcastManager.getInstance(context!!).registerReceiver(broadcastReceiver!!, intentFilter)
         } catch (e: Exception) {
-            run {
-        Log.d("QQQQQQ", "onCreateReceiver: ")
-    }
+            Log.d("QQQQQQ", "onCreateReceiver: ")
         }
     }
 
@@ -33,9 +31,7 @@ class MyBroadcastReceiver {
             // Failures, including null arguments, are only logged and never rethrown.
             LocalBroadcastManager.getInstance(context!!).unregisterReceiver(broadcastReceiver!!)
         } catch (e: Exception) {
-            run {
-        Log.d("AAAA", "onDestroyReceiver: ")
-    }
+            Log.d("AAAA", "onDestroyReceiver: ")
         }
     }
 }

@@ -42,7 +42,7 @@ object Utils {
         sharepreUti = SharePreUtil.getInstance(GlobalApp.instance)
     }
 
-    fun actionNotificationListenerSettingPermission(c: Context): Boolean {
+    fun hasNotificationListenerPermission(c: Context): Boolean {
         val enabledPackages = NotificationManagerCompat.getEnabledListenerPackages(c)
         return if (enabledPackages.contains(c.packageName)) {
             true
@@ -192,7 +192,7 @@ object Utils {
 
     fun requestAllPermission(context: Context): Boolean {
         // Checks stop at the first permission not granted.
-        return permissionAudioRecord(context) && permissionWriteExternal(context) && actionNotificationListenerSettingPermission(
+        return permissionAudioRecord(context) && permissionWriteExternal(context) && hasNotificationListenerPermission(
             context
         )
     }

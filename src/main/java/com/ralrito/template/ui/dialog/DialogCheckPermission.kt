@@ -36,7 +36,7 @@ class DialogCheckPermission(
      * stays disabled.
      */
     fun checkPermissionNew() {
-        if (Utils.actionNotificationListenerSettingPermission(context)) {
+        if (Utils.hasNotificationListenerPermission(context)) {
             mBinding.imgSwNotification.setImageResource(R.drawable.img_switch_on)
             // A disabled row no longer performs clicks, so a granted permission is not requested
             // again.

@@ -31,7 +31,7 @@ class DialogCheckPermissionNotification(
      * cancels itself.
      */
     fun checkPermissionNew() {
-        if (Utils.actionNotificationListenerSettingPermission(context)) {
+        if (Utils.hasNotificationListenerPermission(context)) {
             mBinding.imgSwNotification.setImageResource(R.drawable.img_switch_on)
             mBinding.lnNotification.isEnabled = false
         } else {
@@ -39,7 +39,7 @@ class DialogCheckPermissionNotification(
         }
 
         // Cancelling here also runs onCancel, even on the first check from initViews().
-        if (Utils.actionNotificationListenerSettingPermission(context)){
+        if (Utils.hasNotificationListenerPermission(context)){
             cancel()
         }
     }

@@ -548,7 +548,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
             ActivityResultContracts.StartActivityForResult()
         ) {
             context?.let {
-                if (Utils.actionNotificationListenerSettingPermission(it)) {
+                if (Utils.hasNotificationListenerPermission(it)) {
                     dialogCheckPermission?.checkPermissionNew()
                     // Open the first auto-start settings screen this device can handle
                     for (intent in ActionUtils.AUTO_START_INTENTS) {
@@ -676,7 +676,7 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
                 context, getString(R.string.permission_denied), Toast.LENGTH_SHORT
             ).show() // Permission declined
             context?.let {
-                if (!Utils.actionNotificationListenerSettingPermission(it)) {
+                if (!Utils.hasNotificationListenerPermission(it)) {
                     dialogCheckPermission?.show()
                 }
             }

@@ -178,7 +178,7 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
             }
         }
         // tang luong am thanh
-        if (Utils.actionNotificationListenerSettingPermission(requireContext())) {
+        if (Utils.hasNotificationListenerPermission(requireContext())) {
             LocalBroadcastManager.getInstance(requireContext())
                 .sendBroadcast(
                     Intent("ACTION_BOOSTER_VOLUME").putExtra(
@@ -293,7 +293,7 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                 if (!selfChange && !(audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) == maxVolume &&
                         Utils.sharepreUti!!.readSharedPrefsInt(SharePreUtil.POS_BOOST_VOLUME, 0) > 14)) {
                     context?.apply {
-                        if (Utils.actionNotificationListenerSettingPermission(requireContext())) {
+                        if (Utils.hasNotificationListenerPermission(requireContext())) {
                             LocalBroadcastManager.getInstance(requireContext())
                                 .sendBroadcast(Intent("CLEAR_VALUE_BOOST"))
                         } else {
@@ -369,7 +369,7 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                     if (currentProgress!! > 14) {
                         setVolumeAudioManager(maxVolume)
                         Utils.sharepreUti!!.writeSharedPrefs(SharePreUtil.POS_BOOST_VOLUME, currentProgress)
-                        if (Utils.actionNotificationListenerSettingPermission(it)) {
+                        if (Utils.hasNotificationListenerPermission(it)) {
                             LocalBroadcastManager.getInstance(it).sendBroadcast(
                                 Intent("ACTION_BOOSTER_VOLUME").putExtra(
                                     "VALUE_BOOST_VOLUME",
@@ -411,7 +411,7 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
         // set music stream volume
         audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, audioVolume, 0)
         // reset volume boost
-        if (Utils.actionNotificationListenerSettingPermission(requireContext())) {
+        if (Utils.hasNotificationListenerPermission(requireContext())) {
             LocalBroadcastManager.getInstance(requireContext())
                 .sendBroadcast(Intent("CLEAR_VALUE_BOOST"))
         } else {

@@ -7,11 +7,11 @@ import com.ralrito.template.utils.Utils
 
 class ShowPopupCoroutine(
     private val screen: EqualizerFragment,
-    private val binding: View
+    private val anchor: View
 ) {
 
     /**
-     * Utils.sharepreUti must be non-null. The menu is anchored below binding, offset 20px left and
+     * Utils.sharepreUti must be non-null. The menu drops down below anchor, offset 20px left and
      * 15px down.
      */
     fun show() {
@@ -23,6 +23,6 @@ class ShowPopupCoroutine(
             EqualizerListCallback(screen, 2)
         )
         screen.popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        screen.popupWindow?.showAsDropDown(binding, -20, 15)
+        screen.popupWindow?.showAsDropDown(anchor, -20, 15)
     }
 }

@@ -42,8 +42,8 @@ class EqualizerListCallback(
                     // An out-of-range p1 or a null sharepreUti throws before anything changes. The
                     // UI update, saved position and broadcast are then all skipped.
                     try {
-                        val selectedPosition = Utils.sharepreUti!!.listEqualizer[p1]
-                        screen.updateUI10Band(selectedPosition)
+                        val selectedPreset = Utils.sharepreUti!!.listEqualizer[p1]
+                        screen.updateUI10Band(selectedPreset)
                         Utils.sharepreUti!!.writeSharedPrefs("POSITION_5_BAND", p1)
                         screen.context?.let { context ->
                             val intent = Intent("ACTION_UPDATE_EQUALIZER_10_BAND_FOR_ALL")
@@ -58,9 +58,9 @@ class EqualizerListCallback(
                     }
                 } else {
                     try {
-                        val selectedPosition =
+                        val selectedPreset =
                             Utils.sharepreUti!!.listEqualizer5Band[p1]
-                        screen.updateUI5Band(selectedPosition)
+                        screen.updateUI5Band(selectedPreset)
                         Utils.sharepreUti!!.writeSharedPrefs("POSITION5BAND", p1)
                         screen.context?.let { context ->
                             val intent = Intent("ACTION_UPDATE_EQUALIZER_5_BAND_FOR_ALL")

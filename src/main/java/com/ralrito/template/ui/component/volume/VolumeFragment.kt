@@ -41,7 +41,7 @@ import callbacks.VolumeItemClickHandler
 class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeListener {
 
     private var maxVolume = 0
-    private val DEFAULT_VOLUME = 28
+    private val MAX_DIAL = 28
     private lateinit var volumeAdapter: VolumeAdapter
     private val listVolumeString = arrayListOf<VolumeModel>()
     var audioManager: AudioManager? = null
@@ -358,7 +358,7 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                     volumeAdapter.setSelectItem(5)
                 } else if (progress != null && progress in 23..25) {
                     volumeAdapter.setSelectItem(6)
-                } else if (progress != null && progress in 26..DEFAULT_VOLUME) {
+                } else if (progress != null && progress in 26..MAX_DIAL) {
                     volumeAdapter.setSelectItem(7)
                 }
 
@@ -373,11 +373,11 @@ class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeLis
                             LocalBroadcastManager.getInstance(it).sendBroadcast(
                                 Intent("ACTION_BOOSTER_VOLUME").putExtra(
                                     "VALUE_BOOST_VOLUME",
-                                    100 * croller!!.progress / DEFAULT_VOLUME
+                                    100 * croller!!.progress / MAX_DIAL
                                 )
                             )
                         } else {
-                            boostLoudness(100 * croller!!.progress / DEFAULT_VOLUME)
+                            boostLoudness(100 * croller!!.progress / MAX_DIAL)
                         }
                     } else {
                         // Dial 0 to 15 spans the stream, so with maxVolume 15 progress 10 sets

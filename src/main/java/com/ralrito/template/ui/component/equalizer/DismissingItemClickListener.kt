@@ -10,8 +10,8 @@ class DismissingItemClickListener(
     /**
      * The callback runs before dismissal, so it sees the popup still open.
      */
-    override fun invoke(p1: Int) {
-        onItemClick(p1)
+    override fun invoke(position: Int) {
+        onItemClick(position)
         popup.dismiss()
     }
 }

@@ -322,9 +322,7 @@ public class ViewGradient extends View {
             path.arcTo(new RectF(leftFeatureStart, hInf + inset, rightFeatureEnd, hInf + inset + wInf), -180f, -180f);
             path.arcTo(new RectF(rightFeatureEnd, inset, rightFeatureEnd + rTopInf, inset + rTopInf), -180f, 90f);
         } else {
-            float wInfHoles = item.getwInf();
-
-            float r = wInfHoles;
+            float r = item.getwInf();
             // A factor of sqrt(2) - 1; r = 100 gives about 41.4.
             float diaInf = (float) ((Math.sqrt(2) - 1) * r);
 

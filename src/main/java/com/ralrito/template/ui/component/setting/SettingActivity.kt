@@ -72,8 +72,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), PreLoadNativeLis
         val language =
             EasyPreferences.defaultPrefs(this).getString("KEY_LANGUAGE", "en")
         val listLanguageApp = GlobalApp.instance.getListLanguageApp()
-        val total = listLanguageApp.size
-        for (i in 0 until total) {
+        for (i in 0 until listLanguageApp.size) {
 
             // List entries may be null. The last matching entry wins, and with no match the title
             // keeps its layout text.

@@ -54,7 +54,7 @@ import com.jaredrummler.android.colorpicker.ColorShape
  */
 class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener {
     lateinit var shareUtil: SharePreUtil
-    var check: Boolean = false
+    var isEditingColors: Boolean = false
     private var dialogCheckPermission: DialogCheckPermissionNotification? = null
     private var colorAdapter: ColorAdapter? = null
     private var stringColor: ArrayList<String> = arrayListOf()
@@ -143,13 +143,13 @@ class EdgeFragment : BaseFragment<EdgeFragmentBinding>(), PreLoadNativeListener 
         }
 
         mBinding.tvTitleEdit.setOnClickListener {
-            check = !check
-            if (check) {
+            isEditingColors = !isEditingColors
+            if (isEditingColors) {
                 mBinding.tvTitleEdit.text = getString(R.string.done)
             } else {
                 mBinding.tvTitleEdit.text = getString(R.string.edit)
             }
-            colorAdapter!!.setIsCheckRemove(check)
+            colorAdapter!!.setIsCheckRemove(isEditingColors)
         }
 
         mBinding.imvAddColor.setOnClickListener {

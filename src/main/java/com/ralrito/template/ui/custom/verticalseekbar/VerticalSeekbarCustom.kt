@@ -108,10 +108,8 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
     private lateinit var rF: RectF
     private lateinit var rBoundText: Rect
     var linearGradient: LinearGradient? = null
-        set
 
     var linearGradient2: LinearGradient? = null
-        set
 
     private var gradient: LinearGradient? = null
 
@@ -119,19 +117,14 @@ class VerticalSeekbarCustom : BaseVerticalSeekbar {
 
 
     var color1 = Color.parseColor("#494949")
-        set
 
     var color2 = Color.parseColor("#FFFFFF")
-        set
 
     var color3 = Color.parseColor("#494949")
-        set
 
     var color4 = Color.parseColor("#EE9AE5")
-        set
 
     var color5 = Color.parseColor("#7D6FF4")
-        set
     private var path: Path? = Path()
 
     private fun drawLineCustom(canvas: Canvas) {

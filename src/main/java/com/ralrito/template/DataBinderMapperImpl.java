@@ -43,8 +43,6 @@ import com.ralrito.template.databinding.PopupMenuEqualizerBindingImpl;
 import com.ralrito.template.databinding.ShimmerAdsSmallBindingImpl;
 import com.ralrito.template.databinding.VolumeFragmentBindingImpl;
 
-import lookup.BrIdLookup;
-
 import java.util.ArrayList;
 import java.util.List;
 

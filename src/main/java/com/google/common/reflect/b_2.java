@@ -13,8 +13,6 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.logging.Logger;
 
-import text.PathBuilder;
-
 /**
  * One class path entry and the loader recorded with every resource found under it. Equality needs
  * both to match, while the hash uses only the file.

@@ -35,10 +35,6 @@ import com.google.common.base.i2_2;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
 
-import signing.SignatureDigests;
-
-import values.ValueHolder;
-
 import java.io.IOException;
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayDeque;

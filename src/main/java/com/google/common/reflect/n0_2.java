@@ -442,7 +442,7 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
     /**
      * The int argument is ignored.
      */
-    public n0_2(comparison.NamePair namePair, int i) {
+    public n0_2(NamePair namePair, int i) {
         this(namePair);
         this.b = 12;
     }
@@ -451,7 +451,7 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
      * Splits both names into a shared prefix (d) and a shared suffix (c, cut from first). For
      * "abcXdef" and "abcYZdef" the prefix is "abc" and the suffix is "def".
      */
-    public n0_2(comparison.NamePair namePair) {
+    public n0_2(NamePair namePair) {
         String str = null;
         boolean breakLoop;
         int counter;

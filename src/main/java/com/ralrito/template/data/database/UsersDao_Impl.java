@@ -8,9 +8,6 @@ import androidx.room.RoomSQLiteQuery;
 import java.util.Collections;
 import java.util.List;
 
-import dbsupport.UsersInsertionAdapter;
-import dbsupport.UsersQueryCallable;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UsersDao_Impl implements UsersDao {
   public final RoomDatabase __db;

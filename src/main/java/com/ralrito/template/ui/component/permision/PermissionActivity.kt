@@ -9,7 +9,6 @@ import com.ralrito.template.ui.bases.BaseActivity
 import com.ralrito.template.ui.bases.ext.tap
 import com.vmadalin.easypermissions.EasyPermissions
 import com.vmadalin.easypermissions.annotations.AfterPermissionGranted
-import u4.PermissionClickListener
 
 class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
 

@@ -7,7 +7,6 @@ import android.view.View
 import com.ralrito.template.R
 import com.ralrito.template.databinding.ActivityEqualizerSaverBinding
 import com.ralrito.template.ui.bases.BaseActivity
-import v4.SaveEqualizerClickListener
 
 class SaveEqualizerActivity : BaseActivity<ActivityEqualizerSaverBinding>() {
 

@@ -36,8 +36,6 @@ import com.ralrito.template.utils.Utils
 import com.sdsmdg.harjot.crollerTest.Croller
 import com.sdsmdg.harjot.crollerTest.OnCrollerChangeListener
 
-import callbacks.VolumeItemClickHandler
-
 class VolumeFragment() : BaseFragment<VolumeFragmentBinding>(), PreLoadNativeListener {
 
     private var maxVolume = 0

@@ -1,4 +1,4 @@
-package generated;
+package com.ralrito.template.app;
 
 /**
  * Argument type of DaggerGlobalApp_HiltComponents_SingletonC.Builder's public constructor, which

@@ -1,14 +1,10 @@
-package dbsupport;
+package com.ralrito.template.data.database;
 
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-
-import com.ralrito.template.data.database.DatabaseUserDetails;
-import com.ralrito.template.data.database.DatabaseUserListItem;
-import com.ralrito.template.data.database.UsersDao_Impl;
 
 import java.util.ArrayList;
 import java.util.List;

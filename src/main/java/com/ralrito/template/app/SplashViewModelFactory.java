@@ -1,4 +1,4 @@
-package generated;
+package com.ralrito.template.app;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,10 +1,8 @@
-package callbacks
+package com.ralrito.template.ui.component.volume
 
 import com.ads.mia.ads.MiaAd
 import com.ralrito.template.ads.AdsConfig
 import com.ralrito.template.app.AppConstants
-import com.ralrito.template.ui.component.volume.VolumeAdCallback
-import com.ralrito.template.ui.component.volume.VolumeFragment
 
 /**
  * Click handler of VolumeFragment's preset list (mode 1, the only one in use). Every third preset

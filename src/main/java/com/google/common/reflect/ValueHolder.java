@@ -1,4 +1,4 @@
-package values;
+package com.google.common.reflect;
 
 /** A mutable box for one value. */
 public class ValueHolder {

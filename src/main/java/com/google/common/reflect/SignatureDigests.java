@@ -1,4 +1,4 @@
-package signing;
+package com.google.common.reflect;
 
 import android.content.pm.Signature;
 

@@ -1,8 +1,7 @@
-package v4
+package com.ralrito.template.ui.component.saver_equalizer
 
 import android.content.Intent
 import android.view.View
-import com.ralrito.template.ui.component.saver_equalizer.SaveEqualizerActivity
 
 /**
  * Click handler of SaveEqualizerActivity's views: 0 is the Save button, 1 the cancel icon. Both

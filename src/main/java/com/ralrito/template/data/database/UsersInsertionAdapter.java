@@ -1,11 +1,8 @@
-package dbsupport;
+package com.ralrito.template.data.database;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import com.ralrito.template.data.database.DatabaseUserDetails;
-import com.ralrito.template.data.database.DatabaseUserListItem;
 
 /**
  * Room's insertion adapter for both entities of UsersDao_Impl (raw, so it serves either type).

@@ -1,4 +1,4 @@
-package comparison;
+package com.google.common.reflect;
 
 /** Two names to compare (an added one and a removed one). */
 public final class NamePair {

@@ -1,4 +1,4 @@
-package lookup;
+package com.ralrito.template;
 
 import android.util.SparseArray;
 

@@ -1,7 +1,6 @@
-package u4
+package com.ralrito.template.ui.component.permision
 
 import android.view.View
-import com.ralrito.template.ui.component.permision.PermissionActivity
 import com.ralrito.template.utils.Routes
 
 /**

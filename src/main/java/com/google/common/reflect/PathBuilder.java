@@ -1,4 +1,4 @@
-package text;
+package com.google.common.reflect;
 
 /** Joins path parts into one string. */
 public final class PathBuilder {

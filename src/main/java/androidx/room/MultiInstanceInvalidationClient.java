@@ -10,23 +10,23 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class MultiInstanceInvalidationClient {
   public final Context appContext;
-  public final c0_2 callbackList;
+  public final InvalidationCallback callbackList;
   public int clientId;
   public final Executor executor;
   public final RemoteInvalidationObserver observer;
   public IMultiInstanceInvalidationService service;
-  public final d0_2 serviceConnection;
-  public final f0_2 syncRunnable;
+  public final InvalidationServiceConnection serviceConnection;
+  public final RegisterRunnable syncRunnable;
   public final InvalidationTracker tracker;
-  public final e0_2 unregisterRunnable;
+  public final UnregisterRunnable unregisterRunnable;
   public final String name;
   public final AtomicBoolean destroyed = new AtomicBoolean(false);
 
   public MultiInstanceInvalidationClient(Context context, String name, Intent intent, InvalidationTracker tracker, Executor executor) {
-    this.callbackList = new c0_2(this);
-    this.serviceConnection = new d0_2(this);
-    this.unregisterRunnable = new e0_2(this);
-    this.syncRunnable = new f0_2(this);
+    this.callbackList = new InvalidationCallback(this);
+    this.serviceConnection = new InvalidationServiceConnection(this);
+    this.unregisterRunnable = new UnregisterRunnable(this);
+    this.syncRunnable = new RegisterRunnable(this);
     // Keeps the application context so the binding is not tied to a shorter-lived context passed
     // in.
     Context applicationContext = context.getApplicationContext();

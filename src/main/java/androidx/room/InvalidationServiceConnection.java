@@ -5,10 +5,10 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 /** The client's binding to the invalidation service: registers on connect, unregisters on loss. */
-final class d0_2 implements ServiceConnection {
+final class InvalidationServiceConnection implements ServiceConnection {
   private final MultiInstanceInvalidationClient client;
 
-  d0_2(MultiInstanceInvalidationClient client) {
+  InvalidationServiceConnection(MultiInstanceInvalidationClient client) {
     this.client = client;
   }
 

@@ -4,10 +4,10 @@ package androidx.room;
  * The client's callback that the invalidation service calls when another instance changes tables:
  * the tracker is told on the client's executor.
  */
-final class c0_2 extends IMultiInstanceInvalidationCallback.Stub {
+final class InvalidationCallback extends IMultiInstanceInvalidationCallback.Stub {
   private final MultiInstanceInvalidationClient client;
 
-  c0_2(MultiInstanceInvalidationClient client) {
+  InvalidationCallback(MultiInstanceInvalidationClient client) {
     this.client = client;
   }
 

@@ -1,10 +1,10 @@
 package androidx.room;
 
 /** Stops watching the tracker once the service connection is lost. */
-final class e0_2 implements Runnable {
+final class UnregisterRunnable implements Runnable {
   private final MultiInstanceInvalidationClient client;
 
-  e0_2(MultiInstanceInvalidationClient client) {
+  UnregisterRunnable(MultiInstanceInvalidationClient client) {
     this.client = client;
   }
 

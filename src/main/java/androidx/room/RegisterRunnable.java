@@ -4,10 +4,10 @@ import android.os.RemoteException;
 import android.util.Log;
 
 /** Registers the client with the connected service and starts forwarding local invalidations. */
-final class f0_2 implements Runnable {
+final class RegisterRunnable implements Runnable {
   private final MultiInstanceInvalidationClient client;
 
-  f0_2(MultiInstanceInvalidationClient client) {
+  RegisterRunnable(MultiInstanceInvalidationClient client) {
     this.client = client;
   }
 

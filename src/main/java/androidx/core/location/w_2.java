@@ -91,19 +91,19 @@ public final class w_2 implements Runnable {
         // falls to the default branch and is handled as a WebView call.
         switch (this.b) {
             case 0: {
-                final y_2 executorMeasurementsCallback = (y_2) this.d;
+                final GnssMeasurementsTransport executorMeasurementsCallback = (GnssMeasurementsTransport) this.d;
                 final Executor executor = (Executor) this.c_3;
                 final GnssMeasurementsEvent gnssMeasurementsEvent = (GnssMeasurementsEvent) this.f;
                 // The executor captured when this task was posted must still be the one in the
                 // callback's volatile field b. If b was replaced or cleared in the meantime, the
                 // event is dropped instead of reaching the delegate.
                 if (executorMeasurementsCallback.b == executor) {
-                    k_2.u(executorMeasurementsCallback.a, gnssMeasurementsEvent);
+                    Api24Impl.onGnssMeasurementsReceived(executorMeasurementsCallback.a, gnssMeasurementsEvent);
                 }
                 break;
             }
             case 1: {
-                final b0_2 statusCallback = (b0_2) this.d;
+                final GpsStatusTransport statusCallback = (GpsStatusTransport) this.d;
                 final Executor executor2 = (Executor) this.c_3;
                 final GnssStatusCompat gnssStatusCompat = (GnssStatusCompat) this.f;
                 // Same identity check as case 0, against the target's executor field. On a
@@ -114,7 +114,7 @@ public final class w_2 implements Runnable {
                 break;
             }
             case 2: {
-                final i0_2 statusTransport = (i0_2) this.d;
+                final PreRGnssStatusTransport statusTransport = (PreRGnssStatusTransport) this.d;
                 final Executor executor3 = (Executor) this.c_3;
                 final GnssStatus gnssStatus = (GnssStatus) this.f;
                 // Same identity check. The framework status is wrapped into GnssStatusCompat only

@@ -29,8 +29,8 @@ public final class x_2 implements Runnable {
     }
 
     /**
-     * Example: y_2 calls new x_2(this, executor, n, 0). That matches this form and gives f = the
-     * callback, c = executor, d = n, b = 0.
+     * Example: GnssMeasurementsTransport calls new x_2(this, executor, n, 0). That matches this form
+     * and gives f = the callback, c = executor, d = n, b = 0.
      */
     public x_2(final Object target, Object objArg, int intArg, final int opcode) {
         this.b = opcode;
@@ -43,19 +43,19 @@ public final class x_2 implements Runnable {
     public final void run() {
         switch (this.b) {
             case 0: {
-                final y_2 executorMeasurementsCallback = (y_2) this.f;
+                final GnssMeasurementsTransport executorMeasurementsCallback = (GnssMeasurementsTransport) this.f;
                 final Executor executor = (Executor) this.c;
                 final int intArg = this.d;
                 // This is the same check as w_2 case 0. The status value is delivered only if the
                 // executor captured at post time is still current.
                 if (executorMeasurementsCallback.b == executor) {
-                    k_2.t(executorMeasurementsCallback.a, intArg);
+                    Api24Impl.onStatusChanged(executorMeasurementsCallback.a, intArg);
                     break;
                 }
                 break;
             }
             case 1: {
-                final b0_2 statusCallback = (b0_2) this.f;
+                final GpsStatusTransport statusCallback = (GpsStatusTransport) this.f;
                 final Executor executor2 = (Executor) this.c;
                 final int intArg2 = this.d;
                 if (statusCallback.c == executor2) {
@@ -65,7 +65,7 @@ public final class x_2 implements Runnable {
                 break;
             }
             case 2: {
-                final i0_2 statusTransport = (i0_2) this.f;
+                final PreRGnssStatusTransport statusTransport = (PreRGnssStatusTransport) this.f;
                 final Executor executor3 = (Executor) this.c;
                 final int intArg3 = this.d;
                 if (statusTransport.b == executor3) {

@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
  * Passes old GPS status events to a GnssStatusCompat callback on its executor: first fix (x_2 kind
  * 1) and satellite status (w_2 kind 1). Clearing c stops delivery, also of tasks already posted.
  */
-public final class b0_2 implements GpsStatus.Listener {
+public final class GpsStatusTransport implements GpsStatus.Listener {
     public final LocationManager a;
     public final GnssStatusCompat.Callback b;
     public volatile Executor c;
 
-    public b0_2(LocationManager locationManager, GnssStatusCompat.Callback callback, Executor executor) {
+    public GpsStatusTransport(LocationManager locationManager, GnssStatusCompat.Callback callback, Executor executor) {
         this.a = locationManager;
         this.b = callback;
         this.c = executor;

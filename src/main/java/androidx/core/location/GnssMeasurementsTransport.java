@@ -4,11 +4,11 @@ import android.location.GnssMeasurementsEvent;
 
 import java.util.concurrent.Executor;
 
-public final class y_2 extends GnssMeasurementsEvent.Callback {
+public final class GnssMeasurementsTransport extends GnssMeasurementsEvent.Callback {
     public final GnssMeasurementsEvent.Callback a;
     public volatile Executor b;
 
-    public y_2(final GnssMeasurementsEvent.Callback delegate, final Executor executor) {
+    public GnssMeasurementsTransport(final GnssMeasurementsEvent.Callback delegate, final Executor executor) {
         this.a = delegate;
         this.b = executor;
     }

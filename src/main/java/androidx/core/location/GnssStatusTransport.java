@@ -8,10 +8,10 @@ import androidx.core.util.Preconditions;
  * Adapts a GnssStatusCompat.Callback to the framework callback, forwarding all four events one to
  * one.
  */
-public final class z_2 extends GnssStatus.Callback {
+public final class GnssStatusTransport extends GnssStatus.Callback {
     public final GnssStatusCompat.Callback a;
 
-    public z_2(final GnssStatusCompat.Callback callback) {
+    public GnssStatusTransport(final GnssStatusCompat.Callback callback) {
         // A null callback is rejected here, so no forwarding method checks a.
         Preconditions.checkArgument(callback != null, "invalid null callback");
         this.a = callback;

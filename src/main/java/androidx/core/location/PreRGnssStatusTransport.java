@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  * Passes GNSS status events to a GnssStatusCompat callback on its executor: first fix (x_2 kind 2)
  * and satellite status (w_2 kind 2). Clearing b stops delivery, also of tasks already posted.
  */
-public final class i0_2 extends GnssStatus.Callback {
+public final class PreRGnssStatusTransport extends GnssStatus.Callback {
     public final GnssStatusCompat.Callback a;
     public volatile Executor b;
 
-    public i0_2(GnssStatusCompat.Callback callback, Executor executor) {
+    public PreRGnssStatusTransport(GnssStatusCompat.Callback callback, Executor executor) {
         this.a = callback;
         this.b = executor;
     }

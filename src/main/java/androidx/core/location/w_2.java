@@ -11,9 +11,12 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.FrameLayout;
 
+import androidx.emoji2.text.BackgroundDefaultLoader;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.ShutdownLoaderCallback;
+import androidx.fragment.app.AnimationInfo;
 import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
@@ -125,7 +128,7 @@ public final class w_2 implements Runnable {
                 break;
             }
             case 3: {
-                final androidx.emoji2.text.l_2 loader = (androidx.emoji2.text.l_2) this.d;
+                final BackgroundDefaultLoader loader = (BackgroundDefaultLoader) this.d;
                 final EmojiCompat.MetadataRepoLoaderCallback metadataRepoLoaderCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.c_3;
                 final ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.f;
                 // This call sits outside the try, so a null loader throws NullPointerException out
@@ -139,7 +142,7 @@ public final class w_2 implements Runnable {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
                     create.setLoadingExecutor(threadPoolExecutor);
-                    loader.b(create).load(new androidx.emoji2.text.k_2(metadataRepoLoaderCallback, threadPoolExecutor));
+                    loader.b(create).load(new ShutdownLoaderCallback(metadataRepoLoaderCallback, threadPoolExecutor));
                 }
                 catch (Throwable t) {
                     // On any failure, including one thrown by load(), the callback is told first
@@ -158,11 +161,11 @@ public final class w_2 implements Runnable {
                 break;
             }
             case 5: {
-                androidx.fragment.app.g_2.boundsOnScreen((FragmentTransitionImpl) this.d, (View) this.c_3, (Rect) this.f);
+                AnimationInfo.boundsOnScreen((FragmentTransitionImpl) this.d, (View) this.c_3, (Rect) this.f);
                 break;
             }
             case 6: {
-                ((DefaultSpecialEffectsController) this.d).getContainer().endViewTransition((View) this.c_3); ((androidx.fragment.app.g_2) this.f).completeSpecialEffect();
+                ((DefaultSpecialEffectsController) this.d).getContainer().endViewTransition((View) this.c_3); ((AnimationInfo) this.f).completeSpecialEffect();
                 break;
             }
             case 7: {

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.core.os.CancellationSignal;
 
 /** The animation of one fragment operation; completing it tells the operation its effect is done. */
-public class g_2 {
+public class AnimationInfo {
     public final SpecialEffectsController.Operation operation;
     public final CancellationSignal signal;
 
-    public g_2(SpecialEffectsController.Operation operation, CancellationSignal signal) {
+    public AnimationInfo(SpecialEffectsController.Operation operation, CancellationSignal signal) {
         this.operation = operation;
         this.signal = signal;
     }

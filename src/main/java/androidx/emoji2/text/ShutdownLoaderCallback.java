@@ -3,11 +3,11 @@ package androidx.emoji2.text;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /** Passes the load result on, then shuts the loading executor down. */
-public final class k_2 extends EmojiCompat.MetadataRepoLoaderCallback {
+public final class ShutdownLoaderCallback extends EmojiCompat.MetadataRepoLoaderCallback {
     private final EmojiCompat.MetadataRepoLoaderCallback callback;
     private final ThreadPoolExecutor executor;
 
-    public k_2(EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
+    public ShutdownLoaderCallback(EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

@@ -3,10 +3,10 @@ package androidx.emoji2.text;
 import android.content.Context;
 
 /** The background loader of the default emoji font: a is the context it loads with. */
-public final class l_2 {
+public final class BackgroundDefaultLoader {
     public final Context a;
 
-    public l_2(Context context) {
+    public BackgroundDefaultLoader(Context context) {
         this.a = context.getApplicationContext();
     }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.z0_2;
+import androidx.appcompat.app.TwilightState;
 
 import com.annimon.stream.Collector;
 import com.annimon.stream.Collectors;
@@ -434,7 +434,7 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
 
     public n0_2(Context applicationContext, LocationManager locationManager) {
         this.b = 2;
-        this.f = new z0_2();
+        this.f = new TwilightState();
         this.c = applicationContext;
         this.d = locationManager;
     }

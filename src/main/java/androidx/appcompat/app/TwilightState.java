@@ -1,7 +1,7 @@
 package androidx.appcompat.app;
 
 /** The twilight state the twilight lookup keeps: whether it is night and until when that holds. */
-public final class z0_2 {
+public final class TwilightState {
     public boolean isNight;
     public long nextUpdate;
 }

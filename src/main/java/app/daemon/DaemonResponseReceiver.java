@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.webkit.internal.e_2;
+import androidx.webkit.internal.ApiHelperForN;
 
 import com.facebook.gamingservices.cloudgaming.DaemonReceiver;
 
@@ -35,7 +35,7 @@ public final class DaemonResponseReceiver extends BroadcastReceiver {
             if (DaemonReceiver.requestStore.containsKey(requestID)) {
                 future = (CompletableFuture) DaemonReceiver.requestStore.remove(requestID);
                 if (future != null) {
-                    e_2.v(future, DaemonReceiver.processResponse(jsonResponse, requestID));
+                    ApiHelperForN.complete(future, DaemonReceiver.processResponse(jsonResponse, requestID));
                 }
             }
 

@@ -30,8 +30,8 @@ import com.annimon.stream.function.IntBinaryOperator;
 import com.annimon.stream.function.ToLongFunction;
 import com.annimon.stream.function.UnaryOperator;
 import com.google.common.base.Splitter;
-import com.google.common.base.f2_2;
-import com.google.common.base.i2_2;
+import com.google.common.base.SplitterStrategy;
+import com.google.common.base.SplittingIterator;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
 
@@ -64,7 +64,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * behaviour, and the rest ignore it. obtainBounds, get and size are ExploreByTouchHelper's node
  * adapters; its FocusStrategy interfaces are package-private, so here they are plain methods.
  */
-public class c0_2 implements androidx.browser.trusted.e_2, androidx.databinding.c, androidx.datastore.preferences.protobuf.r_2, carbon.drawable.ripple.f_2, com.airbnb.lottie.animation.keyframe.a_2, Function, ToLongFunction, BiConsumer, UnaryOperator, com.bumptech.glide.load.resource.bitmap.q, com.bumptech.glide.request.transition.b_2, i2_2, ObjectConstructor, IntBinaryOperator, ReceiverValue, TaskContext {
+public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx.databinding.CreateWeakListener, androidx.datastore.preferences.protobuf.r_2, carbon.drawable.ripple.DrawableThemeSupport, com.airbnb.lottie.animation.keyframe.KeyframesWrapper, Function, ToLongFunction, BiConsumer, UnaryOperator, com.bumptech.glide.load.resource.bitmap.DrawRoundedCornerFn, com.bumptech.glide.request.transition.ViewTransitionAnimationFactory, SplitterStrategy, ObjectConstructor, IntBinaryOperator, ReceiverValue, TaskContext {
     // selects which behaviour the shared callbacks carry out
     public int b_4;
 
@@ -296,7 +296,7 @@ public class c0_2 implements androidx.browser.trusted.e_2, androidx.databinding.
      * signature digests compare equal to the stored record. A missing stored package is a state
      * error rather than a mismatch.
      */
-    public boolean f(String packageName, PackageManager pm, androidx.browser.trusted.g_2 trustedWebActivity) throws PackageManager.NameNotFoundException, IOException {
+    public boolean f(String packageName, PackageManager pm, androidx.browser.trusted.TokenContents trustedWebActivity) throws PackageManager.NameNotFoundException, IOException {
         trustedWebActivity.b();
         String savedPackage = trustedWebActivity.b;
         if (savedPackage == null) {
@@ -310,13 +310,13 @@ public class c0_2 implements androidx.browser.trusted.e_2, androidx.databinding.
         if (savedSignatures == null) {
             return false;
         }
-        return trustedWebActivity.equals(androidx.browser.trusted.g_2.a(packageName, savedSignatures));
+        return trustedWebActivity.equals(androidx.browser.trusted.TokenContents.a(packageName, savedSignatures));
     }
 
     @Override
-    public f2_2 g(final Splitter splitter, final CharSequence sequence) {
+    public SplittingIterator iterator(final Splitter splitter, final CharSequence sequence) {
 
-        return new f2_2(this, splitter, sequence, 3);
+        return new SplittingIterator(this, splitter, sequence, 3);
     }
 
     public Object get(Object object, int n) {
@@ -371,19 +371,19 @@ public class c0_2 implements androidx.browser.trusted.e_2, androidx.databinding.
         return (drawable instanceof LollipopDrawable) && ((LollipopDrawable) drawable).canApplyTheme();
     }
 
-    public androidx.databinding.u_2 l(ViewDataBinding viewDataBinding, int n, ReferenceQueue referenceQueue) {
+    public androidx.databinding.WeakListener create(ViewDataBinding viewDataBinding, int n, ReferenceQueue referenceQueue) {
         switch(b_4) {
             case 4: {
-                return new androidx.databinding.p_2(viewDataBinding, n, referenceQueue).a;
+                return new androidx.databinding.WeakPropertyListener(viewDataBinding, n, referenceQueue).listener;
             }
             case 5: {
-                return new androidx.databinding.n_2(viewDataBinding, n, referenceQueue).a;
+                return new androidx.databinding.WeakListListener(viewDataBinding, n, referenceQueue).listener;
             }
             case 6: {
-                return new androidx.databinding.o_2(viewDataBinding, n, referenceQueue).a;
+                return new androidx.databinding.WeakMapListener(viewDataBinding, n, referenceQueue).listener;
             }
             default: {
-                return new androidx.databinding.m_2(viewDataBinding, n, referenceQueue).a;
+                return new androidx.databinding.LiveDataListener(viewDataBinding, n, referenceQueue).listener;
             }
         }
     }

@@ -4,6 +4,6 @@ import android.content.Context;
 import android.view.animation.Animation;
 
 /** Builds the animation a view transition runs. */
-public interface b_2 {
+public interface ViewTransitionAnimationFactory {
     Animation u(Context context);
 }

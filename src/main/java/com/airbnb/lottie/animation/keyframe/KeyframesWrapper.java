@@ -3,7 +3,7 @@ package com.airbnb.lottie.animation.keyframe;
 import com.airbnb.lottie.value.Keyframe;
 
 /** The keyframes of an animation, as the animation reads them at a given progress. */
-public interface a_2 {
+public interface KeyframesWrapper {
     boolean isEmpty();
 
     boolean c(float progress);

@@ -10,7 +10,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /** Theme support for drawables: apply a theme, inflate with a theme, tell whether a theme applies. */
-public interface f_2 {
+public interface DrawableThemeSupport {
     void h(Drawable drawable, Resources.Theme theme);
 
     void j(Drawable drawable, Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) throws IOException, XmlPullParserException;

@@ -8,18 +8,18 @@ import java.util.List;
 /**
  * A token naming a package and its signing fingerprints; two tokens are equal when both match.
  */
-public final class g_2 {
+public final class TokenContents {
     // The package name, known once the token is parsed.
     public String b;
     private final List<byte[]> fingerprints;
 
-    private g_2(String packageName, List<byte[]> fingerprints) {
+    private TokenContents(String packageName, List<byte[]> fingerprints) {
         this.b = packageName;
         this.fingerprints = fingerprints;
     }
 
-    public static g_2 a(String packageName, List<byte[]> fingerprints) throws IOException {
-        return new g_2(packageName, new ArrayList<>(fingerprints));
+    public static TokenContents a(String packageName, List<byte[]> fingerprints) throws IOException {
+        return new TokenContents(packageName, new ArrayList<>(fingerprints));
     }
 
     // Parses the token if that is still to do; tokens made here are parsed from the start.
@@ -28,10 +28,10 @@ public final class g_2 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof g_2)) {
+        if (!(o instanceof TokenContents)) {
             return false;
         }
-        g_2 other = (g_2) o;
+        TokenContents other = (TokenContents) o;
         if (!String.valueOf(b).equals(String.valueOf(other.b)) || fingerprints.size() != other.fingerprints.size()) {
             return false;
         }

@@ -7,14 +7,14 @@ import com.google.common.collect.AbstractIterator;
  * being the strategy's b_4; the last piece holds what is left (an empty sequence gives one empty
  * piece).
  */
-public final class f2_2 extends AbstractIterator<String> {
+public final class SplittingIterator extends AbstractIterator<String> {
     public final Object strategy;
     public final Splitter splitter;
     public final CharSequence sequence;
     public final int mode;
     private int offset;
 
-    public f2_2(Object strategy, Splitter splitter, CharSequence sequence, int mode) {
+    public SplittingIterator(Object strategy, Splitter splitter, CharSequence sequence, int mode) {
         this.strategy = strategy;
         this.splitter = splitter;
         this.sequence = sequence;

@@ -5,6 +5,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 /** Draws rounded corners of a bitmap into a canvas. */
-public interface q {
+public interface DrawRoundedCornerFn {
     void b(Canvas canvas, RectF rect, Paint paint);
 }

@@ -4,10 +4,10 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 /** Holds a binding weakly for the observable behind one of its fields (localFieldId). */
-public class u_2 extends WeakReference<ViewDataBinding> {
+public class WeakListener extends WeakReference<ViewDataBinding> {
     public final int localFieldId;
 
-    public u_2(ViewDataBinding binding, int localFieldId, ReferenceQueue queue) {
+    public WeakListener(ViewDataBinding binding, int localFieldId, ReferenceQueue queue) {
         super(binding, queue);
         this.localFieldId = localFieldId;
     }

@@ -3,6 +3,6 @@ package androidx.databinding;
 import java.lang.ref.ReferenceQueue;
 
 /** Makes the weak listener through which a binding watches one of its observed fields. */
-public interface c {
-    u_2 l(ViewDataBinding binding, int localFieldId, ReferenceQueue queue);
+public interface CreateWeakListener {
+    WeakListener create(ViewDataBinding binding, int localFieldId, ReferenceQueue queue);
 }

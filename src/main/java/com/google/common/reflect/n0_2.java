@@ -23,6 +23,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.common.CrashReportTask;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.metadata.QueueFile$ElementReader;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.zxing.FormatException;
@@ -45,8 +47,8 @@ import java.util.concurrent.Executor;
  * One class with several roles picked by b; c, d and f hold different objects per role, so each
  * method only works for the role whose casts match.
  */
-public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsumer, Collector,
-        com.google.android.material.floatingactionbutton.k_2, SuccessContinuation, QueueFile$ElementReader {
+public final class n0_2 implements androidx.core.view.inputmethod.InputContentInfoCompatImpl, BiConsumer, Collector,
+        com.google.android.material.floatingactionbutton.Size, SuccessContinuation, QueueFile$ElementReader {
     public static n0_2 g;
     public int b;
     public final Object f;
@@ -121,16 +123,16 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
         switch (this.b) {
             case 0:
                 boolean retVal = false;
-                // When l0_2.a is set, only proxies backed by o0_2 can match, and bounds are
-                // compared too. Otherwise any TypeVariable with the same name and declaration
-                // matches.
-                if (l0_2.a) {
+                // When NativeTypeVariableEquals.a is set, only proxies backed by
+                // TypeVariableInvocationHandler can match, and bounds are compared too. Otherwise
+                // any TypeVariable with the same name and declaration matches.
+                if (NativeTypeVariableEquals.a) {
                     if (o != null) {
                         boolean isProxy = Proxy.isProxyClass(o.getClass());
                         if (isProxy) {
                             InvocationHandler invocationHandler = Proxy.getInvocationHandler(o);
-                            if (invocationHandler instanceof o0_2) {
-                                    n0_2 other = ((o0_2) invocationHandler).a;
+                            if (invocationHandler instanceof TypeVariableInvocationHandler) {
+                                    n0_2 other = ((TypeVariableInvocationHandler) invocationHandler).a;
                                     boolean secondaryEquals = ((String) d).equals((String) other.d);
                                     boolean primaryEquals = ((GenericDeclaration) c).equals((GenericDeclaration) other.c);
                                     boolean extraEquals = ((ImmutableList) f).equals((ImmutableList) other.f);
@@ -175,10 +177,10 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
     public final int getHeight() {
         // originalHeight -1 defers to c, -2 or 0 defers to d, and any other value is used as is.
         return buttonField("originalHeight") == -1
-                ? ((com.google.android.material.floatingactionbutton.k_2) c).getHeight()
+                ? ((com.google.android.material.floatingactionbutton.Size) c).getHeight()
                 : buttonField("originalHeight") != -2 && buttonField("originalHeight") != 0
                         ? buttonField("originalHeight")
-                        : ((com.google.android.material.floatingactionbutton.k_2) d).getHeight();
+                        : ((com.google.android.material.floatingactionbutton.Size) d).getHeight();
     }
 
     @Override
@@ -203,10 +205,10 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
     public final int getWidth() {
         // Follows the same rule as getHeight, applied to the width.
         return buttonField("originalWidth") == -1
-                ? ((com.google.android.material.floatingactionbutton.k_2) c).getWidth()
+                ? ((com.google.android.material.floatingactionbutton.Size) c).getWidth()
                 : buttonField("originalWidth") != -2 && buttonField("originalWidth") != 0
                         ? buttonField("originalWidth")
-                        : ((com.google.android.material.floatingactionbutton.k_2) d).getWidth();
+                        : ((com.google.android.material.floatingactionbutton.Size) d).getWidth();
     }
 
     /**
@@ -309,8 +311,8 @@ public final class n0_2 implements androidx.core.view.inputmethod.e_2, BiConsume
         } else {
             String str = null;
             Task[] taskArr = new Task[2];
-            taskArr[0] = com.google.firebase.crashlytics.internal.common.l_2.b(((com.google.firebase.crashlytics.internal.common.h_2) f).f);
-            com.google.firebase.crashlytics.internal.common.h_2 owner = (com.google.firebase.crashlytics.internal.common.h_2) f;
+            taskArr[0] = CrashlyticsController.logAnalyticsAppExceptionEvents(((CrashReportTask) f).f);
+            CrashReportTask owner = (CrashReportTask) f;
             Executor executor = (Executor) c;
             // The string reaches sendReports only when owner.e is set; otherwise null is passed.
             if (owner.e) {

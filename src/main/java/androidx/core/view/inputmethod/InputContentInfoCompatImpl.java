@@ -4,7 +4,7 @@ import android.content.ClipDescription;
 import android.net.Uri;
 
 /** Content shared through an input method: its URIs, description and read permission. */
-public interface e_2 {
+public interface InputContentInfoCompatImpl {
     Uri a();
 
     Object b();

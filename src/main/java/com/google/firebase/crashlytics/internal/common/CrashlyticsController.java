@@ -4,11 +4,11 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /** The crash controller: m sends the stored reports. */
-public class l_2 {
+public class CrashlyticsController {
     public final SessionReportingCoordinator m = new SessionReportingCoordinator();
 
     // Logs the app-exception events to analytics; there is no analytics here, so it is done at once.
-    public static Task b(l_2 controller) {
+    public static Task logAnalyticsAppExceptionEvents(CrashlyticsController controller) {
         return Tasks.forResult(null);
     }
 }

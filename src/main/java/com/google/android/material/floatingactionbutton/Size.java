@@ -3,7 +3,7 @@ package com.google.android.material.floatingactionbutton;
 import android.view.ViewGroup;
 
 /** A size of an extended floating action button (extended, shrunk, wrap or match parent). */
-public interface k_2 {
+public interface Size {
     int getWidth();
 
     int getHeight();

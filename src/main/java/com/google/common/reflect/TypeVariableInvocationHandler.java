@@ -7,10 +7,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
 /** Answers TypeVariable calls on a proxy from the artificial type variable a (n0_2, role 0). */
-public final class o0_2 implements InvocationHandler {
+public final class TypeVariableInvocationHandler implements InvocationHandler {
     public final n0_2 a;
 
-    public o0_2(n0_2 a) {
+    public TypeVariableInvocationHandler(n0_2 a) {
         this.a = a;
     }
 

@@ -4,8 +4,8 @@ import androidx.profileinstaller.DeviceProfileWriter;
 
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.t0_2;
 
 import java.util.Collection;
 import java.util.concurrent.ExecutionException;
@@ -83,10 +83,10 @@ public final class x_2 implements Runnable {
                 break;
             }
             default: {
-                final t0_2 combinedFuture = (t0_2) this.f;
+                final ListFuture combinedFuture = (ListFuture) this.f;
                 final ListenableFuture listenableFuture = (ListenableFuture) this.c;
                 final int intArg4 = this.d;
-                final Logger logger = t0_2.j;
+                final Logger logger = ListFuture.j;
                 combinedFuture.getClass();
                 try {
                     // A cancelled input cancels the combined future with cancel(false), so no

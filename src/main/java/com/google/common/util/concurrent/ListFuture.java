@@ -10,14 +10,14 @@ import java.util.logging.Logger;
  * A future made of several: it collects each input's value by index (b), fails with the first
  * failure (e), and once every input is done (c) completes with the list of values.
  */
-public class t0_2 extends AbstractFuture<Object> {
-    public static final Logger j = Logger.getLogger(t0_2.class.getName());
+public class ListFuture extends AbstractFuture<Object> {
+    public static final Logger j = Logger.getLogger(ListFuture.class.getName());
     // The input futures; dropped when the combined future is cancelled.
     public ImmutableCollection g;
     private final Object[] values;
     private final AtomicInteger remaining;
 
-    public t0_2(ImmutableCollection futures) {
+    public ListFuture(ImmutableCollection futures) {
         this.g = futures;
         this.values = new Object[futures.size()];
         this.remaining = new AtomicInteger(futures.size());

@@ -55,7 +55,7 @@ public final class DispatchingCallback
     implements Function,
         OnPaidEventListener,
         SynchronizationGuard.CriticalSection,
-        com.google.android.datatransport.runtime.scheduling.persistence.j_2,
+        com.google.android.datatransport.runtime.scheduling.persistence.Function,
         Continuation {
   // Selects which of the wrapped calls this instance performs.
   public final int kind;

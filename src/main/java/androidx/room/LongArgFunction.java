@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
-public final class LongArgFunction implements Function, com.google.android.datatransport.runtime.scheduling.persistence.j_2 {
+public final class LongArgFunction implements Function, com.google.android.datatransport.runtime.scheduling.persistence.Function {
   // Selects which of the wrapped calls this instance performs.
   public final int kind;
   public final long longArg;

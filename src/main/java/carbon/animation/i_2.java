@@ -38,6 +38,8 @@ import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.InstrumentManager;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.cct.HttpRequest;
+import com.google.android.datatransport.cct.HttpResponse;
 import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.android.datatransport.runtime.retries.RetryStrategy;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
@@ -50,7 +52,7 @@ import org.json.JSONObject;
  * Each instance carries one fixed selector. Only a(), accept, create, onCompleted and
  * apply(Object) switch on it; the other overrides behave the same for every instance.
  */
-public final class i_2 implements h_2, ItemTransformer, ViewItemDecoration.DrawRules, Consumer, DropDown.CustomItemFactory, IntFunction, RowFactory, FeatureManager.Callback, FacebookSdk.GraphRequestCreator, ActivityResultCallback, RetryStrategy, TransportScheduleCallback, com.google.android.datatransport.runtime.scheduling.persistence.j_2 {
+public final class i_2 implements h_2, ItemTransformer, ViewItemDecoration.DrawRules, Consumer, DropDown.CustomItemFactory, IntFunction, RowFactory, FeatureManager.Callback, FacebookSdk.GraphRequestCreator, ActivityResultCallback, RetryStrategy, TransportScheduleCallback, com.google.android.datatransport.runtime.scheduling.persistence.Function {
 
 	// Selects which of the merged implementations runs.
 	public final int b;
@@ -188,14 +190,14 @@ public final class i_2 implements h_2, ItemTransformer, ViewItemDecoration.DrawR
 	@Override
 	public Object shouldRetry(Object previousRequest, Object previousResponse) {
 		// The casts throw if the retry framework passes other request or response types.
-		final com.google.android.datatransport.cct.a_2 cctRequest = (com.google.android.datatransport.cct.a_2)previousRequest;
-		final com.google.android.datatransport.cct.b_2 cctResponse = (com.google.android.datatransport.cct.b_2)previousResponse;
+		final HttpRequest cctRequest = (HttpRequest)previousRequest;
+		final HttpResponse cctResponse = (HttpResponse)previousResponse;
 
 		// A new request is built only when the response's b is non-null. It keeps the previous
 		// request's b and c unchanged.
 		if (cctResponse.b != null) {
 			Logging.d("CctTransportBackend", "Following redirect to: %s", cctResponse.b);
-			return new com.google.android.datatransport.cct.a_2(cctResponse.b, cctRequest.b, cctRequest.c);
+			return new HttpRequest(cctResponse.b, cctRequest.b, cctRequest.c);
 		}
 		// Null is returned when there is nothing to follow.
 		return null;

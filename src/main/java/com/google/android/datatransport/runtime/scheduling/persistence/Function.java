@@ -1,6 +1,6 @@
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 /** The event store's one-argument function (a query step or a cursor reader). */
-public interface j_2 {
+public interface Function {
     Object apply(Object input);
 }

@@ -9,7 +9,7 @@ import org.junit.Test
 class ArrayAsListTest {
     @Test
     fun intViewSearchesItsRangeOnly() {
-        val view = s_2(intArrayOf(5, 1, 2, 1, 9), 1, 4)
+        val view = IntArrayAsList(intArrayOf(5, 1, 2, 1, 9), 1, 4)
         assertEquals(0, view.indexOf(1))
         assertEquals(2, view.lastIndexOf(1))
         assertEquals(-1, view.indexOf(5))
@@ -20,7 +20,7 @@ class ArrayAsListTest {
 
     @Test
     fun longViewSearchesItsRangeOnly() {
-        val view = x_2(longArrayOf(5, 1, 2, 1, 9), 1, 4)
+        val view = LongArrayAsList(longArrayOf(5, 1, 2, 1, 9), 1, 4)
         assertEquals(0, view.indexOf(1L))
         assertEquals(2, view.lastIndexOf(1L))
         assertEquals(-1, view.indexOf(5L))

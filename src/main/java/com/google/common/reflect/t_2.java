@@ -6,7 +6,7 @@ import java.util.Arrays;
  * The two type collectors: mode 0 walks TypeTokens (generic supertypes), any other mode walks
  * raw classes.
  */
-public final class t_2 extends w_2 {
+public final class t_2 extends TypeCollector {
     public final int mode;
 
     public t_2(int mode) {

@@ -12,12 +12,12 @@ import java.util.Set;
  * Walks types once each, handing every type to the hook for its kind (f class, g generic array,
  * h parameterized, i type variable, j wildcard). A type whose hook throws may be visited again.
  */
-public abstract class k_2 {
+public abstract class TypeVisitor {
     // Which visitor this is; the hooks of a subclass decide what a visit does.
     public final int kind;
     private final Set<Type> visited = new HashSet<>();
 
-    public k_2(int kind) {
+    public TypeVisitor(int kind) {
         this.kind = kind;
     }
 

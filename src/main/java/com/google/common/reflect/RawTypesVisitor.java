@@ -1,6 +1,5 @@
 package com.google.common.reflect;
 
-import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableSet;
 
 import java.lang.reflect.Array;
@@ -12,10 +11,10 @@ import java.lang.reflect.WildcardType;
 /**
  * Collects the raw class of each visited type into the builder.
  */
-public final class o_2 extends androidx.core.text.k_2 {
+public final class RawTypesVisitor extends androidx.core.text.TypeVisitor {
     public final ImmutableSet.Builder b;
 
-    public o_2(ImmutableSet.Builder builder) {
+    public RawTypesVisitor(ImmutableSet.Builder builder) {
         super(5);
         this.b = builder;
     }
@@ -28,7 +27,6 @@ public final class o_2 extends androidx.core.text.k_2 {
     @Override
     public final void g(GenericArrayType genericArrayType) {
         Class rawType = TypeToken.of(genericArrayType.getGenericComponentType()).getRawType();
-        Joiner joiner = q0_2.a;
         // A generic array maps to the array class of its component's raw type, taken from a
         // zero-length instance.
         this.b.add((Class<?>) Array.newInstance(rawType, 0).getClass());

@@ -1,15 +1,15 @@
 package com.google.common.reflect;
 
+import com.google.common.collect.ByValueOrdering;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Ordering;
-import com.google.common.collect.xd;
 
 import java.util.HashMap;
 import java.util.Iterator;
 
-public abstract class w_2 {
+public abstract class TypeCollector {
     public static final t_2 a = new t_2(0);
     public static final t_2 b = new t_2(1);
 
@@ -54,7 +54,7 @@ public abstract class w_2 {
         }
         // Reversed natural order on depth puts the deepest nodes first.
         Ordering ordering = Ordering.natural().reverse();
-        xd sortedByDepth = new xd(depthMap, ordering);
+        ByValueOrdering sortedByDepth = new ByValueOrdering(depthMap, ordering);
         // The list holds every node reached, including supertypes that were not in types.
         return sortedByDepth.immutableSortedCopy(depthMap.keySet());
     }

@@ -4,11 +4,11 @@ import java.util.Comparator;
 import java.util.Map;
 
 /** Orders keys by the values a map holds for them, compared by the given comparator. */
-public final class xd extends Ordering {
+public final class ByValueOrdering extends Ordering {
     public final Map map;
     public final Comparator valueComparator;
 
-    public xd(Map map, Comparator valueComparator) {
+    public ByValueOrdering(Map map, Comparator valueComparator) {
         this.map = map;
         this.valueComparator = valueComparator;
     }

@@ -17,11 +17,11 @@ import java.util.logging.Logger;
  * One class path entry and the loader recorded with every resource found under it. Equality needs
  * both to match, while the hash uses only the file.
  */
-public final class b_2 {
+public final class LocationInfo {
     public final ClassLoader b;
     public final File a;
 
-    public b_2(File file, ClassLoader classLoader) {
+    public LocationInfo(File file, ClassLoader classLoader) {
         this.a = (File) Preconditions.checkNotNull(file);
         this.b = (ClassLoader) Preconditions.checkNotNull(classLoader);
     }
@@ -141,10 +141,10 @@ public final class b_2 {
 
     public boolean equals(Object obj) {
         boolean z = false;
-        if (!(obj instanceof b_2)) {
+        if (!(obj instanceof LocationInfo)) {
             return false;
         }
-        b_2 other = (b_2) obj;
+        LocationInfo other = (LocationInfo) obj;
         if (this.a.equals(other.a) && this.b.equals(other.b)) {
             z = true;
         }

@@ -25,11 +25,11 @@ public class AnimUtils {
     // ("e0"/"e1" for the brightness-saturation steps).
     private static ViewAnimator make(int s, Object u) {
         ViewAnimator animator = new ViewAnimator();
-        animator.setOnSetupValuesListener(s >= 0 ? new c(animator, s) : new a_2(animator, android.view.Gravity.RIGHT));
+        animator.setOnSetupValuesListener(s >= 0 ? new ViewAnimatorSetupListener(animator, s) : new a_2(animator, android.view.Gravity.RIGHT));
         if (u instanceof Integer) {
-            animator.addUpdateListener(new b_2(animator, (Integer) u));
+            animator.addUpdateListener(new ViewAnimatorUpdateListener(animator, (Integer) u));
         } else {
-            animator.addUpdateListener(new e_2(animator, new AccelerateDecelerateInterpolator(), "e0".equals(u) ? 0 : 1));
+            animator.addUpdateListener(new BrightnessSaturationUpdateListener(animator, new AccelerateDecelerateInterpolator(), "e0".equals(u) ? 0 : 1));
         }
         return animator;
     }

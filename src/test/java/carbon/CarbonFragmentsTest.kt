@@ -8,9 +8,9 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.view.menu.MenuBuilder
-import carbon.animation.d_2
-import carbon.animation.f_2
-import carbon.animation.g_2
+import carbon.animation.LowerAnimatorListener
+import carbon.animation.RaiseAnimatorListener
+import carbon.animation.ShadowAnimatorUpdateListener
 import carbon.animation.i_2
 import carbon.beta.ActionModeCallbackWrapper
 import carbon.beta.MarshmallowEditText
@@ -64,14 +64,14 @@ class CarbonFragmentsTest {
     fun elevationRisesToTheButtonLevelAndFallsBack() {
         val button = Button(context)
         val raise = ValueAnimator.ofFloat(0f, 0f)
-        raise.addListener(f_2(button, raise))
-        raise.addUpdateListener(d_2(button, 0))
+        raise.addListener(RaiseAnimatorListener(button, raise))
+        raise.addUpdateListener(ShadowAnimatorUpdateListener(button, 0))
         raise.start()
         raise.end()
         assertEquals(context.resources.getDimension(R.dimen.carbon_translationButton), button.translationZ)
         val lower = ValueAnimator.ofFloat(0f, 0f)
-        lower.addListener(g_2(lower, button, 0))
-        lower.addUpdateListener(d_2(button, 1))
+        lower.addListener(LowerAnimatorListener(lower, button, 0))
+        lower.addUpdateListener(ShadowAnimatorUpdateListener(button, 1))
         lower.start()
         lower.end()
         assertEquals(0f, button.translationZ)

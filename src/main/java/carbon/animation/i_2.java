@@ -23,8 +23,9 @@ import carbon.widget.DropDown;
 import carbon.widget.FloatingActionMenu;
 import carbon.widget.ImageView;
 import carbon.widget.Label;
-import carbon.widget.b1;
-import carbon.widget.v1;
+import carbon.widget.NavigationRow;
+import carbon.widget.TabLayoutTab;
+import carbon.widget.TextRow;
 
 import com.annimon.stream.function.Consumer;
 import com.annimon.stream.function.IntFunction;
@@ -122,17 +123,17 @@ public final class i_2 implements h_2, ItemTransformer, ViewItemDecoration.DrawR
 			case 3:  return new AutoCompleteLayout.AutoCompleteRow(parent);
 			case 4:  return new AutoCompleteLayout.AutoCompleteRow(parent);
 			case 5:  return new AutoCompleteLayout.AutoCompleteRow(parent);
-			case 6:  return new carbon.widget.f_2(parent);
+			case 6:  return new TextRow(parent);
 			case 7:  return new FloatingActionMenuLeftRow(parent);
 			case 8:  return new FloatingActionMenuRightRow(parent);
 			// Both view fields are assigned before the row is returned, so callers never see them
 			// unset by this method.
-			case 9:  b1 navigationRow = new b1(parent, carbon.R.layout.carbon_navigation_row);
+			case 9:  NavigationRow navigationRow = new NavigationRow(parent, carbon.R.layout.carbon_navigation_row);
 				navigationRow.a = (ImageView)navigationRow.getView().findViewById(carbon.R.id.carbon_itemIcon);
 				navigationRow.b = (Label)navigationRow.getView().findViewById(carbon.R.id.carbon_itemText);
 				return navigationRow;
 			// This covers every selector from 10 up and all negatives.
-			default:  v1 tabLayoutTab = new v1(parent, carbon.R.layout.carbon_tablayout_tab);
+			default:  TabLayoutTab tabLayoutTab = new TabLayoutTab(parent, carbon.R.layout.carbon_tablayout_tab);
 				tabLayoutTab.a = CarbonTablayoutTabBinding.bind(tabLayoutTab.getView());
 				return tabLayoutTab;
 		}
@@ -205,7 +206,7 @@ public final class i_2 implements h_2, ItemTransformer, ViewItemDecoration.DrawR
 
 	@Override
 	public Object transform(Object parent) {
-		return carbon.component.a_2.a(parent);
+		return carbon.component.IdentityTransformer.transform(parent);
 	}
 
 	@Override

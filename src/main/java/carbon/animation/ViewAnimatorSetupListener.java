@@ -4,12 +4,12 @@ package carbon.animation;
  * Runs one AnimUtils setup routine chosen by b. Values 0 to 9 have their own cases. Anything else,
  * including a negative value, goes to AnimUtils.h.
  */
-public final class c implements OnSetupValuesListener {
+public final class ViewAnimatorSetupListener implements OnSetupValuesListener {
 
     public final int b;
     public final ViewAnimator c;
 
-    public c(ViewAnimator viewAnimator, int i) {
+    public ViewAnimatorSetupListener(ViewAnimator viewAnimator, int i) {
         this.b = i;
         this.c = viewAnimator;
     }

@@ -8,12 +8,12 @@ import carbon.view.ShadowView;
  * Values 0 to 2 have their own cases. Any other a goes to AnimUtils.m with the same shadow and
  * animator.
  */
-public final class d_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class ShadowAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final int a;
     public final ShadowView b;
 
-    public d_2(ShadowView shadow, int i) {
+    public ShadowAnimatorUpdateListener(ShadowView shadow, int i) {
         this.a = i;
         this.b = shadow;
     }

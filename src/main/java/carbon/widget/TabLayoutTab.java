@@ -8,11 +8,11 @@ import carbon.component.Component;
 import carbon.databinding.CarbonTablayoutTabBinding;
 
 /** A tab inflated from a layout, with its binding (a). */
-public class v1 implements Component {
+public class TabLayoutTab implements Component {
     private final View view;
     public CarbonTablayoutTabBinding a;
 
-    public v1(ViewGroup parent, int layoutId) {
+    public TabLayoutTab(ViewGroup parent, int layoutId) {
         this.view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
     }
 

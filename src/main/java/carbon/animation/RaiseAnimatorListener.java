@@ -8,12 +8,12 @@ import android.view.View;
 import carbon.R;
 import carbon.view.ShadowView;
 
-public final class f_2 extends AnimatorListenerAdapter {
+public final class RaiseAnimatorListener extends AnimatorListenerAdapter {
 
     public final ValueAnimator a;
     public final ShadowView b;
 
-    public f_2(ShadowView shadow, ValueAnimator animator) {
+    public RaiseAnimatorListener(ShadowView shadow, ValueAnimator animator) {
         this.a = animator;
         this.b = shadow;
     }

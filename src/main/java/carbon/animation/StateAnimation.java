@@ -5,12 +5,12 @@ import android.animation.Animator;
 /**
  * The state array is kept by reference, so later edits by the caller show through.
  */
-public final class l_2 {
+public final class StateAnimation {
 	public final int[] a;
 	public final Animator b;
 	public final Animator.AnimatorListener c;
 
-	public l_2(int[] states, Animator animator, Animator.AnimatorListener listener) {
+	public StateAnimation(int[] states, Animator animator, Animator.AnimatorListener listener) {
 		this.a = states;
 		this.b = animator;
 		this.c = listener;

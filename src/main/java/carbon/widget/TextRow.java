@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import carbon.component.Component;
 
 /** A plain text row of a list. */
-public class f_2 implements Component {
+public class TextRow implements Component {
     private final View view;
 
-    public f_2(ViewGroup parent) {
+    public TextRow(ViewGroup parent) {
         this.view = new TextView(parent.getContext());
     }
 

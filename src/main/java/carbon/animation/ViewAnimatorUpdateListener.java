@@ -6,12 +6,12 @@ import android.animation.ValueAnimator;
  * Forwards each animation frame to one AnimUtils routine chosen by a. Values 0 to 8 have their own
  * cases. Any other value, including a negative one, falls to AnimUtils.c.
  */
-public final class b_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class ViewAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final int a;
     public final ViewAnimator b;
 
-    public b_2(ViewAnimator viewAnimator, int i) {
+    public ViewAnimatorUpdateListener(ViewAnimator viewAnimator, int i) {
         this.a = i;
         this.b = viewAnimator;
     }

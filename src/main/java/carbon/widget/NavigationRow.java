@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import carbon.component.Component;
 
 /** A row inflated from a layout, with its icon (a) and its text (b). */
-public class b1 implements Component {
+public class NavigationRow implements Component {
     private final View view;
     public ImageView a;
     public Label b;
 
-    public b1(ViewGroup parent, int layoutId) {
+    public NavigationRow(ViewGroup parent, int layoutId) {
         this.view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
     }
 

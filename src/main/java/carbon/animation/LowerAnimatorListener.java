@@ -6,13 +6,13 @@ import android.animation.ValueAnimator;
 
 import carbon.view.ShadowView;
 
-public final class g_2 extends AnimatorListenerAdapter {
+public final class LowerAnimatorListener extends AnimatorListenerAdapter {
 
     public final int a;
     public final ValueAnimator b;
     public final ShadowView c;
 
-    public g_2(ValueAnimator animator, ShadowView shadow, int mode) {
+    public LowerAnimatorListener(ValueAnimator animator, ShadowView shadow, int mode) {
         this.a = mode;
         this.b = animator;
         this.c = shadow;

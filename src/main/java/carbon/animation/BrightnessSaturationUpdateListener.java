@@ -6,7 +6,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 
-public final class e_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class BrightnessSaturationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final int a;
     public final ViewAnimator d;
@@ -17,7 +17,7 @@ public final class e_2 implements ValueAnimator.AnimatorUpdateListener {
     /**
      * Both ColorMatrix instances are allocated once per listener and reused on every frame.
      */
-    public e_2(ViewAnimator viewAnimator, AccelerateDecelerateInterpolator interpolator, int i) {
+    public BrightnessSaturationUpdateListener(ViewAnimator viewAnimator, AccelerateDecelerateInterpolator interpolator, int i) {
         this.a = i;
         if (i != 1) {
             this.d = viewAnimator;

@@ -3,7 +3,7 @@ package carbon.beta;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.preference.h0_2;
+import androidx.preference.SavedStateCreator;
 
 public class SavedState implements Parcelable {
     /**
@@ -18,7 +18,7 @@ public class SavedState implements Parcelable {
         final DefaultSavedState savedState = new DefaultSavedState();
         savedState.superState = null;
         EMPTY = savedState;
-        CREATOR = new h0_2(3);
+        CREATOR = new SavedStateCreator(3);
     }
 
     @Override

@@ -9,10 +9,10 @@ import carbon.beta.SavedState;
  * Rebuilds saved states from a parcel; mode 3 reads the edit text's SavedState (super state, then
  * state), the only mode its callers make.
  */
-public final class h0_2 implements Parcelable.Creator {
+public final class SavedStateCreator implements Parcelable.Creator {
     public final int mode;
 
-    public h0_2(int mode) {
+    public SavedStateCreator(int mode) {
         this.mode = mode;
     }
 

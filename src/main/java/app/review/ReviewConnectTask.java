@@ -3,7 +3,7 @@ package app.review;
 import android.os.IBinder;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.play.core.appupdate.internal.d_2;
+import com.google.android.play.core.appupdate.internal.ReviewServiceConnection;
 import com.google.android.play.core.review.internal.zze;
 import com.google.android.play.core.review.internal.zzj;
 import com.google.android.play.core.review.internal.zzt;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One task class with two roles chosen by kind: 0 runs argument on the zzt owner, 1 handles the
- * IBinder passed with the d_2 constructor.
+ * IBinder passed with the ReviewServiceConnection constructor.
  */
 public final class ReviewConnectTask extends zzj {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ReviewConnectTask extends zzj {
                 zzt.zzm((zzt) this.owner, (zzj) this.argument);
                 return;
             default:
-                d_2 connection = (d_2) this.owner;
+                ReviewServiceConnection connection = (ReviewServiceConnection) this.owner;
                 zzt.zzk((zzt) connection.c, zze.zzb((IBinder) this.argument));
                 zzt.zzn((zzt) connection.c);
                 zzt.zzj((zzt) connection.c, false);
@@ -50,7 +50,7 @@ public final class ReviewConnectTask extends zzj {
     /**
      * This kind 1 constructor passes no TaskCompletionSource to the superclass.
      */
-    public ReviewConnectTask(d_2 connection, IBinder iBinder) {
+    public ReviewConnectTask(ReviewServiceConnection connection, IBinder iBinder) {
         super();
         this.kind = 1;
         this.owner = connection;

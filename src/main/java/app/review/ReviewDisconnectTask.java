@@ -1,6 +1,6 @@
 package app.review;
 
-import com.google.android.play.core.appupdate.internal.d_2;
+import com.google.android.play.core.appupdate.internal.ReviewServiceConnection;
 import com.google.android.play.core.review.internal.zzj;
 import com.google.android.play.core.review.internal.zzt;
 
@@ -34,7 +34,7 @@ public final class ReviewDisconnectTask extends zzj {
                 zzt.zzl(service);
                 return;
             default:
-                d_2 connection = (d_2) this.target;
+                ReviewServiceConnection connection = (ReviewServiceConnection) this.target;
                 zzt.zzo((zzt) connection.c);
                 zzt.zzk((zzt) connection.c, null);
                 zzt.zzj((zzt) connection.c, false);

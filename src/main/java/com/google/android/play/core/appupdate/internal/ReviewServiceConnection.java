@@ -1,10 +1,10 @@
 package com.google.android.play.core.appupdate.internal;
 
 /** A service connection of the review client: c is the client (zzt) that it connects. */
-public class d_2 {
+public class ReviewServiceConnection {
     public final Object c;
 
-    public d_2(Object client) {
+    public ReviewServiceConnection(Object client) {
         this.c = client;
     }
 }

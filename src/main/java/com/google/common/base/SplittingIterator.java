@@ -4,7 +4,7 @@ import com.google.common.collect.AbstractIterator;
 
 /**
  * The parts of a sequence split by a strategy. Mode 3 cuts pieces of a fixed length, the length
- * being the strategy's b_4; the last piece holds what is left (an empty sequence gives one empty
+ * being the strategy's mode; the last piece holds what is left (an empty sequence gives one empty
  * piece).
  */
 public final class SplittingIterator extends AbstractIterator<String> {
@@ -26,7 +26,7 @@ public final class SplittingIterator extends AbstractIterator<String> {
         if (offset == -1) {
             return endOfData();
         }
-        int length = ((com.google.common.reflect.c0_2) strategy).b_4;
+        int length = ((com.google.common.reflect.c0_2) strategy).mode;
         int end = offset + length;
         int next = end;
         if (end >= sequence.length()) {

@@ -60,13 +60,13 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * One object serves many callback interfaces. Methods that switch on b_4 use it to pick their
+ * One object serves many callback interfaces. Methods that switch on mode use it to pick their
  * behaviour, and the rest ignore it. obtainBounds, get and size are ExploreByTouchHelper's node
  * adapters; its FocusStrategy interfaces are package-private, so here they are plain methods.
  */
 public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx.databinding.CreateWeakListener, androidx.datastore.preferences.protobuf.r_2, carbon.drawable.ripple.DrawableThemeSupport, com.airbnb.lottie.animation.keyframe.KeyframesWrapper, Function, ToLongFunction, BiConsumer, UnaryOperator, com.bumptech.glide.load.resource.bitmap.DrawRoundedCornerFn, com.bumptech.glide.request.transition.ViewTransitionAnimationFactory, SplitterStrategy, ObjectConstructor, IntBinaryOperator, ReceiverValue, TaskContext {
     // selects which behaviour the shared callbacks carry out
-    public int b_4;
+    public int mode;
 
     public c0_2() {
         // Mode 14 takes the default branch everywhere shown, so construct gives a
@@ -75,7 +75,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
     }
 
     public c0_2(int i) {
-        this.b_4 = i;
+        this.mode = i;
     }
 
     // the second argument is not used
@@ -107,7 +107,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
     public void accept(Object a, Object b) {
         // Mode 23 adds to a Collection and 26 to a List. Every other mode adds to a Set, and a
         // wrong container type fails at the cast.
-        switch(b_4) {
+        switch(mode) {
             case 23:{
                 final Collection collection = (Collection)a;
                 collection.add(b);
@@ -131,7 +131,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
     @Override
     public Object apply(Object obj) {
         Object ret;
-        switch(b_4) {
+        switch(mode) {
             case 15:{
                 final long[] array = (long[])obj;
                 long a = array[0];
@@ -165,7 +165,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
             case 21:{
                 ValueHolder holder = (ValueHolder) obj;
                 // Both branches return holder.value, so modes 21 and 22 behave alike.
-                switch (this.b_4) {
+                switch (this.mode) {
                     case 21:
                         return holder.value;
                     default:
@@ -174,7 +174,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
             }
             case 22:{
                 ValueHolder holder = (ValueHolder) obj;
-                switch (this.b_4) {
+                switch (this.mode) {
                     case 21:
                         return holder.value;
                     default:
@@ -210,7 +210,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
 
     @Override
     public int applyAsInt(int i, int i2) {
-        switch(b_4) {
+        switch(mode) {
             // Mode 0 returns the smaller argument and mode 1 the larger. Every other mode returns
             // the second argument.
             case 0: {
@@ -240,7 +240,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
     @Override
     public void b(Canvas canvas, RectF rectF, Paint paint) {
         // The mode value is used as both corner radii.
-        float roundness = (float) b_4;
+        float roundness = (float) mode;
         canvas.drawRoundRect(rectF, roundness, roundness, paint);
     }
 
@@ -252,7 +252,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
     @Override
     public Object construct() {
         // Modes 0 to 7 each give the type listed. Any other value gives a ConcurrentSkipListMap.
-        switch(b_4) {
+        switch(mode) {
             case 0:{
                 return new ConcurrentHashMap();
             }
@@ -325,12 +325,12 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
     }
 
     public int getTaskMode(){
-        return b_4;
+        return mode;
     }
 
     @Override
     public KotlinType getType() {
-        switch(b_4) {
+        switch(mode) {
             case 0: {
                 throw new IllegalStateException("This method should not be called");
             }
@@ -372,7 +372,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
     }
 
     public androidx.databinding.WeakListener create(ViewDataBinding viewDataBinding, int n, ReferenceQueue referenceQueue) {
-        switch(b_4) {
+        switch(mode) {
             case 4: {
                 return new androidx.databinding.WeakPropertyListener(viewDataBinding, n, referenceQueue).listener;
             }
@@ -396,7 +396,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
         // The zero check stops mode 16 from dividing by zero. For {4, 10} it returns 2.5, and for
         // {0, 10} it returns 0.0.
         final double n = 0.0f;
-        switch(b_4) {
+        switch(mode) {
             case 16:{
                 final double n2 = array[0];
                 if (n2 == n) {
@@ -431,6 +431,6 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
     public Animation u(Context context) {
         // Here the mode value is used as the animation resource id, so it must name a valid
         // animation resource for this call.
-        return AnimationUtils.loadAnimation(context, b_4);
+        return AnimationUtils.loadAnimation(context, mode);
     }
 }

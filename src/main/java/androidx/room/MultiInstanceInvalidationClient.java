@@ -36,9 +36,8 @@ public final class MultiInstanceInvalidationClient {
     this.executor = executor;
     // Watches every table the tracker knows, taken from the keys of mTableIdLookup.
     this.observer = new RemoteInvalidationObserver(this, (String[]) tracker.mTableIdLookup.keySet().toArray(new String[0]));
-    // Binds last, after every field is set. Flag 1 is Context.BIND_AUTO_CREATE, so the service is
-    // created if not running.
-    applicationContext.bindService(intent, this.serviceConnection, 1);
+    // Binds last, after every field is set, creating the service if it is not running.
+    applicationContext.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
   }
 
   // Called by Room's InvalidationTracker when the database closes (this class stands in for Room's own).

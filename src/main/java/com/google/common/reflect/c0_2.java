@@ -87,8 +87,7 @@ public class c0_2 implements androidx.browser.trusted.SignaturesCompat, androidx
 
     public ArrayList a(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException
     {
-        // Flag 64 asks the package manager to fill in the signatures array.
-        final PackageInfo packageInfo = pm.getPackageInfo(packageName, 64);
+        final PackageInfo packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
 
         final ArrayList signatureDigests = new ArrayList(packageInfo.signatures.length);
         for (android.content.pm.Signature sig : packageInfo.signatures) {

@@ -175,20 +175,21 @@ public final class n0_2 implements androidx.core.view.inputmethod.InputContentIn
 
     @Override
     public final int getHeight() {
-        // originalHeight -1 defers to c, -2 or 0 defers to d, and any other value is used as is.
-        return buttonField("originalHeight") == -1
+        // originalHeight MATCH_PARENT defers to c, WRAP_CONTENT or 0 defers to d, and any other
+        // value is used as is.
+        return buttonField("originalHeight") == ViewGroup.LayoutParams.MATCH_PARENT
                 ? ((com.google.android.material.floatingactionbutton.Size) c).getHeight()
-                : buttonField("originalHeight") != -2 && buttonField("originalHeight") != 0
+                : buttonField("originalHeight") != ViewGroup.LayoutParams.WRAP_CONTENT && buttonField("originalHeight") != 0
                         ? buttonField("originalHeight")
                         : ((com.google.android.material.floatingactionbutton.Size) d).getHeight();
     }
 
     @Override
     public final ViewGroup.LayoutParams getLayoutParams() {
-        // A zero width or height becomes -2, which ViewGroup.LayoutParams reads as WRAP_CONTENT.
+        // A zero width or height becomes WRAP_CONTENT.
         return new ViewGroup.LayoutParams(
-                buttonField("originalWidth") == 0 ? -2 : buttonField("originalWidth"),
-                buttonField("originalHeight") != 0 ? buttonField("originalHeight") : -2);
+                buttonField("originalWidth") == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : buttonField("originalWidth"),
+                buttonField("originalHeight") != 0 ? buttonField("originalHeight") : ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -204,9 +205,9 @@ public final class n0_2 implements androidx.core.view.inputmethod.InputContentIn
     @Override
     public final int getWidth() {
         // Follows the same rule as getHeight, applied to the width.
-        return buttonField("originalWidth") == -1
+        return buttonField("originalWidth") == ViewGroup.LayoutParams.MATCH_PARENT
                 ? ((com.google.android.material.floatingactionbutton.Size) c).getWidth()
-                : buttonField("originalWidth") != -2 && buttonField("originalWidth") != 0
+                : buttonField("originalWidth") != ViewGroup.LayoutParams.WRAP_CONTENT && buttonField("originalWidth") != 0
                         ? buttonField("originalWidth")
                         : ((com.google.android.material.floatingactionbutton.Size) d).getWidth();
     }

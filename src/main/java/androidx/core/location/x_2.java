@@ -10,7 +10,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collection;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.logging.Logger;
 
 public final class x_2 implements Runnable {
     public final int b;
@@ -86,7 +85,6 @@ public final class x_2 implements Runnable {
                 final ListFuture combinedFuture = (ListFuture) this.f;
                 final ListenableFuture listenableFuture = (ListenableFuture) this.c;
                 final int intArg4 = this.d;
-                final Logger logger = ListFuture.j;
                 combinedFuture.getClass();
                 try {
                     // A cancelled input cancels the combined future with cancel(false), so no

@@ -4,14 +4,12 @@ import com.google.common.collect.ImmutableCollection;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.logging.Logger;
 
 /**
  * A future made of several: it collects each input's value by index (b), fails with the first
  * failure (e), and once every input is done (c) completes with the list of values.
  */
 public class ListFuture extends AbstractFuture<Object> {
-    public static final Logger j = Logger.getLogger(ListFuture.class.getName());
     // The input futures; dropped when the combined future is cancelled.
     public ImmutableCollection g;
     private final Object[] values;

@@ -22,8 +22,8 @@ public final class LocationInfo {
     public final File a;
 
     public LocationInfo(File file, ClassLoader classLoader) {
-        this.a = (File) Preconditions.checkNotNull(file);
-        this.b = (ClassLoader) Preconditions.checkNotNull(classLoader);
+        this.a = Preconditions.checkNotNull(file);
+        this.b = Preconditions.checkNotNull(classLoader);
     }
 
     /**

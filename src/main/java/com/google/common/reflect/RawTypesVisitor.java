@@ -29,7 +29,7 @@ public final class RawTypesVisitor extends androidx.core.text.TypeVisitor {
         Class rawType = TypeToken.of(genericArrayType.getGenericComponentType()).getRawType();
         // A generic array maps to the array class of its component's raw type, taken from a
         // zero-length instance.
-        this.b.add((Class<?>) Array.newInstance(rawType, 0).getClass());
+        this.b.add(Array.newInstance(rawType, 0).getClass());
     }
 
     @Override

@@ -338,8 +338,8 @@ public final class n0_2 implements androidx.core.view.inputmethod.InputContentIn
     public n0_2(GenericDeclaration declaration, String str, Type[] boundsCopy) {
         this.b = 0;
         TypeChecks.disallowPrimitiveType(boundsCopy, "bound for type variable");
-        this.c = (GenericDeclaration) Preconditions.checkNotNull(declaration);
-        this.d = (String) Preconditions.checkNotNull(str);
+        this.c = Preconditions.checkNotNull(declaration);
+        this.d = Preconditions.checkNotNull(str);
         this.f = ImmutableList.copyOf(boundsCopy);
     }
 

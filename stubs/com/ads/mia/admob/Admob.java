@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * AdMob side of the wrapper: loads banners, natives, interstitials, rewarded and splash
- * interstitials through the SDK and hands the results to the recovered callbacks of this package.
+ * interstitials through the SDK and hands the results to the callbacks of this package.
  * With the SDK stand-in every load fails, so those callbacks only ever take their failure paths.
  */
 public class Admob {

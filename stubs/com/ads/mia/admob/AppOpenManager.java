@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * App-open side of the wrapper: the splash app-open ads and the state the recovered callbacks of
+ * App-open side of the wrapper: the splash app-open ads and the state the callbacks of
  * this package share. No lifecycle observer is registered, so no ad ever shows on resume.
  */
 public class AppOpenManager {
